@@ -1,0 +1,30 @@
+package fr.pcsoft.wdjava.ui.champs.time.calendar;
+
+import fr.pcsoft.wdjava.ui.cadre.Border;
+import fr.pcsoft.wdjava.ui.couleur.ColorValue;
+import fr.pcsoft.wdjava.ui.police.FontValue;
+import fr.pcsoft.wdjava.ui.style.BorderStyle;
+import fr.pcsoft.wdjava.ui.style.Style;
+
+class CelluleStyleAlterne
+    extends BorderStyle
+{
+  final CalendarControl calendrier;
+  
+  CelluleStyleAlterne(CalendarControl paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
+  {
+    calendrier = paramCalendarControl;
+    
+    super(paramBorder, paramFontValue, paramColorValue1, paramColorValue2);
+  }
+  
+  /**
+   * Only row parity counts. Even indiceLigne gives the even style, otherwise the odd one. A
+   * negative index such as -1 gives odd.
+   */
+  @Override
+  public Style getStyle()
+  {
+    return calendrier.indiceLigne % 2 == 0 ? calendrier.styleLignePaire : calendrier.styleLigneImpaire;
+  }
+}

@@ -1,0 +1,29 @@
+package fr.pcsoft.wdjava.ui.champs.time.calendar;
+
+import fr.pcsoft.wdjava.ui.cadre.Border;
+import fr.pcsoft.wdjava.ui.couleur.ColorValue;
+import fr.pcsoft.wdjava.ui.police.FontValue;
+import fr.pcsoft.wdjava.ui.style.BorderStyle;
+import fr.pcsoft.wdjava.ui.style.Style;
+
+class CelluleStyleAlterneBis
+    extends BorderStyle
+{
+  final CalendarControl calendrier;
+  
+  CelluleStyleAlterneBis(CalendarControl paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
+  {
+    calendrier = paramCalendarControl;
+    
+    super(paramBorder, paramFontValue, paramColorValue1, paramColorValue2);
+  }
+  
+  /**
+   * Row parity alone picks the style: rows 0 and 2 get the even style, rows 1 and 3 the odd one.
+   */
+  @Override
+  public Style getStyle()
+  {
+    return calendrier.indiceLigne % 2 == 0 ? calendrier.styleLignePaire : calendrier.styleLigneImpaire;
+  }
+}

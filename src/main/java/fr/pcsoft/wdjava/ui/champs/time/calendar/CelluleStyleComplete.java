@@ -1,0 +1,67 @@
+package fr.pcsoft.wdjava.ui.champs.time.calendar;
+
+import fr.pcsoft.wdjava.core.utils.ComponentKey;
+import fr.pcsoft.wdjava.ui.cadre.Border;
+import fr.pcsoft.wdjava.ui.couleur.ColorValue;
+import fr.pcsoft.wdjava.ui.police.FontValue;
+import fr.pcsoft.wdjava.ui.style.BorderStyle;
+import fr.pcsoft.wdjava.ui.style.Style;
+
+class CelluleStyleComplete
+    extends BorderStyle
+{
+  final CalendarControl calendrier;
+  
+  CelluleStyleComplete(CalendarControl paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
+  {
+    calendrier = paramCalendarControl;
+    
+    super(paramBorder, paramFontValue, paramColorValue1, paramColorValue2);
+  }
+  
+  @Override
+  public Style getStyle()
+  {
+    Style localStyle;
+    // Precedence: per-day style, today, out-of-month, selection, past, holiday, weekend, then row
+    // parity. Today is checked before the month, so today keeps its style even when shown in a
+    // neighbouring month.
+    if (calendrier.jourCourant != null) {
+      // a style set for this particular day wins over all others
+      if (calendrier.stylesJours != null)
+      {
+        // The map is keyed by day. A null entry falls through to the checks below.
+        localStyle = (Style)calendrier.stylesJours.get(calendrier.jourCourant);
+        if (localStyle != null) {
+          return localStyle;
+        }
+      }
+      if (calendrier.jourCourant.estMemeJour(ComponentKey.maintenant()))
+      {
+        return calendrier.styleAujourdhui;
+      }
+      if (calendrier.jourCourant.getMois() == calendrier.getModeleDonnees().getMois())
+      {
+        if (calendrier.jourCourant.estDansPlage(calendrier.debutSelection, calendrier.finSelection)) {
+          return calendrier.styleSelection;
+        }
+        if (calendrier.jourCourant.estPasse()) {
+          return calendrier.styleJourPasse;
+        }
+        if (calendrier.jourCourant.estFerie()) {
+          return calendrier.styleFerie;
+        }
+        if (calendrier.jourCourant.estWeekend()) {
+          return calendrier.styleWeekend;
+        }
+      }
+      else
+      {
+        return calendrier.styleHorsMois;
+      }
+    }
+    localStyle = calendrier.indiceLigne % 2 == 0 ? calendrier.styleLignePaire : calendrier.styleLigneImpaire;
+    
+    return localStyle;
+  }
+}

@@ -1,0 +1,41 @@
+package fr.pcsoft.wdjava.ui.champs.time.calendar;
+
+import fr.pcsoft.wdjava.ui.cadre.Border;
+import fr.pcsoft.wdjava.ui.couleur.ColorValue;
+import fr.pcsoft.wdjava.ui.police.FontValue;
+import fr.pcsoft.wdjava.ui.style.BorderStyle;
+import fr.pcsoft.wdjava.ui.style.Style;
+
+class CelluleStyleJourPasse
+    extends BorderStyle
+{
+  final CalendarControl calendrier;
+  
+  CelluleStyleJourPasse(CalendarControl paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
+  {
+    calendrier = paramCalendarControl;
+    
+    super(paramBorder, paramFontValue, paramColorValue1, paramColorValue2);
+  }
+  
+  /**
+   * Past comes first, so a past holiday or weekend shows as past. Holiday is checked before
+   * weekend. Everything else, or a null day, gets the alternating row style.
+   */
+  @Override
+  public Style getStyle()
+  {
+    if (calendrier.jourCourant != null) {
+      if (calendrier.jourCourant.estPasse()) {
+        return calendrier.styleJourPasse;
+      }
+      if (calendrier.jourCourant.estFerie()) {
+        return calendrier.styleFerie;
+      }
+      if (calendrier.jourCourant.estWeekend()) {
+        return calendrier.styleWeekend;
+      }
+    }
+    return calendrier.indiceLigne % 2 == 0 ? calendrier.styleLignePaire : calendrier.styleLigneImpaire;
+  }
+}

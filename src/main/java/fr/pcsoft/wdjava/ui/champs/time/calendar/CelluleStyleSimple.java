@@ -1,0 +1,44 @@
+package fr.pcsoft.wdjava.ui.champs.time.calendar;
+
+import fr.pcsoft.wdjava.ui.cadre.Border;
+import fr.pcsoft.wdjava.ui.couleur.ColorValue;
+import fr.pcsoft.wdjava.ui.police.FontValue;
+import fr.pcsoft.wdjava.ui.style.BorderStyle;
+import fr.pcsoft.wdjava.ui.style.Style;
+
+class CelluleStyleSimple
+    extends BorderStyle
+{
+  final CalendarControl calendrier;
+  
+  CelluleStyleSimple(CalendarControl paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
+  {
+    calendrier = paramCalendarControl;
+    
+    super(paramBorder, paramFontValue, paramColorValue1, paramColorValue2);
+  }
+  
+  /**
+   * Same order as the selection style, but with no month check. Days from neighbouring months can
+   * show as selected, past, holiday or weekend, never as out-of-month.
+   */
+  @Override
+  public Style getStyle()
+  {
+    if (calendrier.jourCourant != null) {
+      if (calendrier.jourCourant.estDansPlage(calendrier.debutSelection, calendrier.finSelection)) {
+        return calendrier.styleSelection;
+      }
+      if (calendrier.jourCourant.estPasse()) {
+        return calendrier.styleJourPasse;
+      }
+      if (calendrier.jourCourant.estFerie()) {
+        return calendrier.styleFerie;
+      }
+      if (calendrier.jourCourant.estWeekend()) {
+        return calendrier.styleWeekend;
+      }
+    }
+    return calendrier.indiceLigne % 2 == 0 ? calendrier.styleLignePaire : calendrier.styleLigneImpaire;
+  }
+}

@@ -1,0 +1,38 @@
+package fr.pcsoft.wdjava.ui.champs.time.calendar;
+
+import fr.pcsoft.wdjava.ui.cadre.Border;
+import fr.pcsoft.wdjava.ui.couleur.ColorValue;
+import fr.pcsoft.wdjava.ui.police.FontValue;
+import fr.pcsoft.wdjava.ui.style.BorderStyle;
+import fr.pcsoft.wdjava.ui.style.Style;
+
+class CelluleStyleWeekend
+    extends BorderStyle
+{
+  final CalendarControl calendrier;
+  
+  CelluleStyleWeekend(CalendarControl paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
+  {
+    calendrier = paramCalendarControl;
+    
+    super(paramBorder, paramFontValue, paramColorValue1, paramColorValue2);
+  }
+  
+  /**
+   * Holiday is checked before weekend, so a holiday on a weekend gets the holiday style. Other
+   * days, and a null current day, take the row style.
+   */
+  @Override
+  public Style getStyle()
+  {
+    if (calendrier.jourCourant != null) {
+      if (calendrier.jourCourant.estFerie()) {
+        return calendrier.styleFerie;
+      }
+      if (calendrier.jourCourant.estWeekend()) {
+        return calendrier.styleWeekend;
+      }
+    }
+    return calendrier.indiceLigne % 2 == 0 ? calendrier.styleLignePaire : calendrier.styleLigneImpaire;
+  }
+}

@@ -1,0 +1,25 @@
+package fr.pcsoft.wdjava.ui.champs.time.calendar;
+
+import fr.pcsoft.wdjava.core.utils.ComponentKey;
+
+/**
+ * Selects one day when run. The multiselection flag is read at run time, not at creation.
+ */
+class SelectionJourTask
+  implements Runnable
+{
+  final CalendarGridView gridView;
+  final ComponentKey jour;
+  
+  SelectionJourTask(CalendarGridView paramCalendarGridView, ComponentKey paramComponentKey)
+  {
+    gridView = paramCalendarGridView;
+    jour = paramComponentKey;
+  }
+  
+  @Override
+  public void run()
+  {
+    gridView.calendrier.onSelectJour(jour, false, false, gridView.calendrier.isMultiselection());
+  }
+}

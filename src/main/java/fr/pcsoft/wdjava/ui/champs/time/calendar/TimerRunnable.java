@@ -1,0 +1,27 @@
+package fr.pcsoft.wdjava.ui.champs.time.calendar;
+
+import fr.pcsoft.wdjava.core.utils.Minuteur;
+
+/**
+ * Starts the given timer when run. With a null timer it does nothing.
+ */
+class TimerRunnable
+  implements Runnable
+{
+  final CalendarControl calendrier;
+  final Minuteur timer;
+  
+  TimerRunnable(CalendarControl paramCalendarControl, Minuteur paramMinuteur)
+  {
+    calendrier = paramCalendarControl;
+    timer = paramMinuteur;
+  }
+  
+  @Override
+  public void run()
+  {
+    if (timer != null) {
+      timer.lancer();
+    }
+  }
+}
