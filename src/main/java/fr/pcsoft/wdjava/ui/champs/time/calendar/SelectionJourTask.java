@@ -20,6 +20,6 @@ class SelectionJourTask
   @Override
   public void run()
   {
-    gridView.calendrier.onSelectJour(jour, false, false, gridView.calendrier.isMultiselection());
+    gridView.calendar.onSelectJour(jour, false, false, gridView.calendar.isMultiselection());
   }
 }

@@ -1,0 +1,6 @@
+// Stand-in skeleton (generated; replaced by real code)
+package fr.pcsoft.wdjava.core.types;
+
+public class WDChaineA extends fr.pcsoft.wdjava.core.WDObjet {
+  public WDChaineA() {}
+}

@@ -1,0 +1,18 @@
+// Stand-in skeleton (generated; replaced by real code)
+package fr.pcsoft.wdjava.ui.champs;
+
+public class ChampBase extends fr.pcsoft.wdjava.core.WDObjet {
+  public void initialiserObjet() {  }
+  public void setAltitude(int p0) {  }
+  public void setAncrageInitial(int p0, int p1, int p2, int p3, int p4, int p5) {  }
+  public void setNom(String p0) {  }
+  public void setNote(String p0, String p1) {  }
+  public void setPlan(int p0) {  }
+  public void setPositionInitiale(int p0, int p1) {  }
+  public void setTailleInitiale(int p0, int p1) {  }
+  public void setTailleMax(int p0, int p1) {  }
+  public void setTailleMin(int p0, int p1) {  }
+  public void setTauxParallaxe(int p0, int p1) {  }
+  public void setVisibleInitial(boolean p0) {  }
+  public void terminerInitialisation() {  }
+}
