@@ -60,4 +60,7 @@ public class WDObjet {
   public void setValeur(fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple p0) {  }
   public void setValeur(int p0) {  }
   public void setValeur(String p0) {  }
+  // contract: the value behind this object (a control's or an item's current value); default this
+  public fr.pcsoft.wdjava.core.WDObjet getValeur() { return this; }
+  public long getLong() { return 0; }
 }

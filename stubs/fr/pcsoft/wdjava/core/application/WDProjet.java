@@ -37,4 +37,10 @@ public class WDProjet extends fr.pcsoft.wdjava.core.WDObjet {
   public void setNomAnalyseProjet(String p0) {  }
   public void setNomCollectionProcedure(String[] p0) {  }
   public void setPaletteCouleurGabarit(int[] p0) {  }
+  // contract: the running project and its registries
+  public static WDProjet getInstance() { return null; }
+  public fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre(String nom) { return null; }
+  public fr.pcsoft.wdjava.core.WDObjet getVariableGlobale(String nom) { return null; }
+  public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR getRequeteWDR(String nom) { return null; }
+  public String getNomAnalyse() { return null; }
 }

@@ -15,4 +15,9 @@ public class ChampBase extends fr.pcsoft.wdjava.core.WDObjet {
   public void setTauxParallaxe(int p0, int p1) {  }
   public void setVisibleInitial(boolean p0) {  }
   public void terminerInitialisation() {  }
+  // contract: the Android view of the control (null until its window shows)
+  public android.view.View getVue() { return null; }
+  // contract: runs the handler that the event number stands for (18 click, 33 selection, 17 modification...)
+  public void executerTraitement(int nTraitement) {}
+  public String getNom() { return null; }
 }
