@@ -20,4 +20,8 @@ public class ChampBase extends fr.pcsoft.wdjava.core.WDObjet {
   // contract: runs the handler that the event number stands for (18 click, 33 selection, 17 modification...)
   public void executerTraitement(int nTraitement) {}
   public String getNom() { return null; }
+  // contract: builds the control's Android view when its window shows; a container's default lays out its children
+  protected android.view.View creerVue(android.content.Context ctx) { return null; }
+  // contract: a child of a container control (super-control, tab pane, zone row...), reached by getElement
+  public void ajouterFils(String nom, ChampBase fils) {}
 }
