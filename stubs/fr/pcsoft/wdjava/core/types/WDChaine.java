@@ -1,7 +1,10 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's string value returned by the calendar's style properties.
 package fr.pcsoft.wdjava.core.types;
 
-public class WDChaine {
-  public WDChaine(fr.pcsoft.wdjava.core.WDObjet p0) {}
-  public WDChaine(String p0) {}
+public class WDChaine extends WDChaineU
+{
+	public WDChaine(String s)
+	{
+		super(s);
+	}
 }

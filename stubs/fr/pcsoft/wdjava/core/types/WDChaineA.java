@@ -1,6 +1,4 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's ANSI string variable: Java strings being Unicode, it is a Unicode string.
 package fr.pcsoft.wdjava.core.types;
 
-public class WDChaineA extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDChaineA() {}
-}
+public class WDChaineA extends WDChaineU {}

@@ -1,7 +1,34 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's multilingual strings: the variant of the current language (set by nation()).
 package fr.pcsoft.wdjava.core.types;
 
-public class WDChaineMultilangue {
-  public static fr.pcsoft.wdjava.core.WDObjet getInt(int p0, int p1, int p2) { return null; }
-  public static String getString(String p0, String p1, String p2) { return null; }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDChaineMultilangue
+{
+	// the project's languages in the order every multilingual call lists them, as nation() numbers them:
+	// English (3), French (5), Thai (39)
+	private static final int[] NATIONS = {3, 5, 39};
+	private static int s_langue = 0;
+
+	// an unknown language leaves the current one
+	public static void setNation(int nation)
+	{
+		for (int i = 0; i < NATIONS.length; i++)
+		{
+			if (NATIONS[i] == nation)
+			{
+				s_langue = i;
+			}
+		}
+	}
+
+	public static String getString(String... variantes)
+	{
+		return variantes[s_langue];
+	}
+
+	public static WDObjet getInt(int... variantes)
+	{
+		return new WDEntier4(variantes[s_langue]);
+	}
 }

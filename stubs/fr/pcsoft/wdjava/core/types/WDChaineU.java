@@ -1,7 +1,34 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's Unicode string variable.
 package fr.pcsoft.wdjava.core.types;
 
-public class WDChaineU extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDChaineU() {}
-  public WDChaineU(String p0) {}
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDChaineU extends WDObjet
+{
+	private String valeur = "";
+
+	public WDChaineU() {}
+
+	public WDChaineU(String s)
+	{
+		valeur = s;
+	}
+
+	@Override
+	public void setValeur(WDObjet v)
+	{
+		valeur = v.getString();
+	}
+
+	@Override
+	public String getString()
+	{
+		return valeur;
+	}
+
+	@Override
+	protected int categorie()
+	{
+		return CHAINE;
+	}
 }

@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's "no value" that an event procedure returns (named after it; the name is not used).
 package fr.pcsoft.wdjava.core.types;
 
-public class WDVoid extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDVoid(String p0) {}
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDVoid extends WDObjet
+{
+	public WDVoid(String procedure) {}
 }
