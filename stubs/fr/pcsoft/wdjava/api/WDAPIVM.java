@@ -1,18 +1,78 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's runtime functions: Nation, VariableRAZ, ErreurInfo, ExécuteTraitement, Multitâche,
+// FinProgramme, EnModeSimulateur.
 package fr.pcsoft.wdjava.api;
 
-public class WDAPIVM {
-  public static fr.pcsoft.wdjava.core.WDObjet enModeSimulateur() { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet enModeSimulateurAndroid() { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet erreurInfo() { return null; }
-  public static void executeTraitement(fr.pcsoft.wdjava.ui.champs.bouton.WDBouton p0, int p1) {  }
-  public static void executeTraitement(fr.pcsoft.wdjava.ui.champs.combo.WDCombo p0, int p1) {  }
-  public static void executeTraitement(fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire p0, int p1) {  }
-  public static void executeTraitement(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre p0, int p1) {  }
-  public static void executeTraitement(fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur p0, int p1) {  }
-  public static void executeTraitement(fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple p0, int p1) {  }
-  public static void finProgramme() {  }
-  public static void multitache(fr.pcsoft.wdjava.core.types.WDEntier4 p0) {  }
-  public static void nation(int p0) {  }
-  public static void variableRAZ(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+
+public class WDAPIVM
+{
+	// 5 French, 3 English, 39 Thai
+	public static void nation(int nation)
+	{
+		WDChaineMultilangue.setNation(nation);
+	}
+
+	// a variable back to its type's initial value; an instance, each of its members
+	public static void variableRAZ(WDObjet variable)
+	{
+		WDObjet valeur = variable.getValeur();
+		if (valeur instanceof WDClasse)
+		{
+			((WDClasse) valeur).raz();
+		}
+		else
+		{
+			variable.setValeur(valeurInitiale(valeur));
+		}
+	}
+
+	// a new variable of the same type as a value
+	public static WDObjet valeurInitiale(WDObjet valeur)
+	{
+		try
+		{
+			return valeur.getValeur().getClass().getDeclaredConstructor().newInstance();
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalArgumentException("Pas de valeur initiale pour " + valeur.getClass().getName(), e);
+		}
+	}
+
+	public static WDObjet erreurInfo()
+	{
+		return new WDChaineU(WDErreurManager.getMessage());
+	}
+
+	public static WDObjet enModeSimulateur()
+	{
+		return new WDBooleen(false);
+	}
+
+	public static WDObjet enModeSimulateurAndroid()
+	{
+		return new WDBooleen(false);
+	}
+
+	public static void executeTraitement(ChampBase champ, int traitement)
+	{
+		champ.executerTraitement(traitement);
+	}
+
+	// the views change as the code runs: there are no pending display events to let through
+	public static void multitache(WDObjet duree) {}
+
+	public static void finProgramme()
+	{
+		WDProjet.getInstance().fermerProjet();
+		WDActivite.fermerToutes();
+	}
 }

@@ -1,7 +1,11 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's annotation naming the WLanguage function family a class belongs to.
 package fr.pcsoft.wdjava.core;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
-public @interface ApiClass {
-  Class<?> api();
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ApiClass
+{
+	Class<?> api();
 }

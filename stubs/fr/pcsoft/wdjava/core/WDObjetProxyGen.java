@@ -1,7 +1,21 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's variable of a built-in object type (Email, EmailSessionSMTP...): it stands for the
+// instance it refers to, so every property, member and value goes there.
 package fr.pcsoft.wdjava.core;
 
-public class WDObjetProxyGen extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDObjetProxyGen() {}
-  public void setRefProxy(fr.pcsoft.wdjava.core.poo.WDInstance p0) {  }
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+
+public class WDObjetProxyGen extends WDObjet
+{
+	private WDObjet reference = WDVarNonAllouee.ref;
+
+	public void setRefProxy(WDInstance instance)
+	{
+		reference = instance;
+	}
+
+	@Override
+	public WDObjet getValeur()
+	{
+		return reference;
+	}
 }

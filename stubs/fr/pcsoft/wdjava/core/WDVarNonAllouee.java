@@ -1,6 +1,9 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's "not allocated yet" marker that globals and locals hold until they are created.
 package fr.pcsoft.wdjava.core;
 
-public class WDVarNonAllouee extends fr.pcsoft.wdjava.core.WDObjet {
-  public static fr.pcsoft.wdjava.core.WDVarNonAllouee ref;
+public class WDVarNonAllouee extends WDObjet
+{
+	public static final WDVarNonAllouee ref = new WDVarNonAllouee();
+
+	private WDVarNonAllouee() {}
 }

@@ -1,8 +1,9 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's project launcher: the class the manifest names, that WDAppManager runs once.
 package fr.pcsoft.wdjava.core.application;
 
-public class WDAbstractLanceur {
-  public WDAbstractLanceur() {}
-  public void init() {  }
-  public void run() {  }
+public abstract class WDAbstractLanceur
+{
+	public abstract void init();
+
+	public abstract void run();
 }

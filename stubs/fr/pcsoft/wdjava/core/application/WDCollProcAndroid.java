@@ -1,10 +1,17 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's base of the procedure collections: their globals join the project's.
 package fr.pcsoft.wdjava.core.application;
 
-public class WDCollProcAndroid extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDCollProcAndroid() {}
-  public static void declarerVariableGlobale(String p0, String p1, fr.pcsoft.wdjava.core.WDObjet p2) {  }
-  public static void finExecProcGlobale() {  }
-  public static void fWD_ajoutART_LgnCMD(fr.pcsoft.wdjava.core.types.database.c p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2) {  }
-  public static void initExecProcGlobale(String p0) {  }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDCollProcAndroid extends WDObjet
+{
+	public static void declarerVariableGlobale(String collection, String nom, WDObjet variable)
+	{
+		WDProjet.declarerVariable(nom, variable);
+	}
+
+	// a global procedure starts and ends (the real framework tracks its call stack; nothing needs it here)
+	public static void initExecProcGlobale(String nom) {}
+
+	public static void finExecProcGlobale() {}
 }

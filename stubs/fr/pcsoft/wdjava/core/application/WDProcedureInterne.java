@@ -1,18 +1,34 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's internal procedure: called with or without a result, whichever of executer and
+// executer_void the generated procedure defines.
 package fr.pcsoft.wdjava.core.application;
 
-public class WDProcedureInterne extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDProcedureInterne() {}
-  public fr.pcsoft.wdjava.core.WDObjet executer(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet executer(fr.pcsoft.wdjava.core.WDObjet[] p0) { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet executer(fr.pcsoft.wdjava.core.types.database.c p0) { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet executer(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) { return null; }
-  public void executer_void() {  }
-  public void executer_void(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void executer_void(fr.pcsoft.wdjava.core.WDObjet[] p0) {  }
-  public void executer_void(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.types.WDEntier4 p1) {  }
-  public void finExecProcInterne() {  }
-  public String getNom() { return null; }
-  public void initExecProcInterne() {  }
-  public void verifNbParametres(int p0, int p1) {  }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+
+public abstract class WDProcedureInterne extends WDObjet
+{
+	public abstract String getNom();
+
+	public WDObjet executer(WDObjet... parametres)
+	{
+		executer_void(parametres);
+		return new WDVoid(getNom());
+	}
+
+	public void executer_void(WDObjet... parametres)
+	{
+		executer(parametres);
+	}
+
+	public void verifNbParametres(int recus, int attendus)
+	{
+		if (recus != attendus)
+		{
+			throw new IllegalArgumentException(getNom() + " attend " + attendus + " paramètres, " + recus + " reçus");
+		}
+	}
+
+	public void initExecProcInterne() {}
+
+	public void finExecProcInterne() {}
 }

@@ -1,46 +1,173 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's project: the registries of windows, WDR queries, global variables and associated
+// files, the project's settings, and its start (initialiserProjet, lancerProjet) and end (fermerProjet).
 package fr.pcsoft.wdjava.core.application;
 
-public class WDProjet extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDProjet() {}
-  public fr.pcsoft.wdjava.core.WDObjet afficherDialogue(int p0, String[] p1) { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet afficherSaisie(int p0, fr.pcsoft.wdjava.core.WDObjet p1, String[] p2) { return null; }
-  public void ajouterFenetre(String p0, fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre p1) {  }
-  public void ajouterFenetreInterne(String p0) {  }
-  public void ajouterFichierAssocie(String p0, int p1, String p2) {  }
-  public void ajouterRequeteWDR(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR p0) {  }
-  public void ajouterVariableGlobale(String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-  protected void declarerRessources() {  }
-  public void fermerProjet() {  }
-  public String getAdresseEmail() { return null; }
-  public String getFichierWDM() { return null; }
-  public int getIdIconeApplication() { return 0; }
-  public int getIdNomApplication() { return 0; }
-  public int getInfoPlateforme(fr.pcsoft.wdjava.core.application.EWDInfoPlateforme p0) { return 0; }
-  public String getNomAPK() { return null; }
-  public String getNomSociete() { return null; }
-  public String getPackageRacine() { return null; }
-  public String getVersionApplication() { return null; }
-  public void initCollections() {  }
-  public void initialiserProjet(String p0, String p1, String[] p2) {  }
-  public void initProjet() {  }
-  public boolean isActiveThemeMaterialDesign() { return false; }
-  public boolean isAffectationTableauParCopie() { return false; }
-  public boolean isAssistanceAutoHFActive() { return false; }
-  public boolean isIgnoreErreurCertificatHTTPS() { return false; }
-  public boolean isModeAnsi() { return false; }
-  public boolean isUniteAffichageLogique() { return false; }
-  public void lancerProjet() {  }
-  public void setCreationAutomatiqueFichierDonnees(boolean p0) {  }
-  public void setLangueProjet(int[] p0, int[] p1, int p2, boolean p3) {  }
-  public void setModeGestionFichier(boolean p0) {  }
-  public void setNomAnalyseProjet(String p0) {  }
-  public void setNomCollectionProcedure(String[] p0) {  }
-  public void setPaletteCouleurGabarit(int[] p0) {  }
-  // contract: the running project and its registries
-  public static WDProjet getInstance() { return null; }
-  public fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre(String nom) { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet getVariableGlobale(String nom) { return null; }
-  public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR getRequeteWDR(String nom) { return null; }
-  public String getNomAnalyse() { return null; }
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class WDProjet extends WDObjet
+{
+	private static WDProjet s_instance;
+	// globals are the program's: the project's and those the procedure collections declare
+	private static final Map<String, WDObjet> s_variables = new HashMap<>();
+	private final Map<String, WDFenetre> fenetres = new HashMap<>();
+	private final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
+	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
+	private String nomAnalyse;
+	private boolean lance;
+
+	public WDProjet()
+	{
+		s_instance = this;
+	}
+
+	// contract: the running project
+	public static WDProjet getInstance()
+	{
+		return s_instance;
+	}
+
+	private static String cle(String nom)
+	{
+		return nom.toLowerCase(Locale.ROOT);
+	}
+
+	// the project starts in its first language, then creates its globals, resources and collections
+	public void initialiserProjet(String nom, String libelle, String[] args)
+	{
+		WDChaineMultilangue.initialiser();
+		initProjet();
+		declarerRessources();
+		initCollections();
+	}
+
+	public void initProjet() {}
+
+	protected void declarerRessources() {}
+
+	public void initCollections() {}
+
+	// the host has already started the first window's activity: the project just runs from now on
+	public void lancerProjet()
+	{
+		lance = true;
+	}
+
+	public boolean isLance()
+	{
+		return lance;
+	}
+
+	public void fermerProjet()
+	{
+		lance = false;
+	}
+
+	public void ajouterFenetre(String nom, WDFenetre fenetre)
+	{
+		fenetres.put(cle(nom), fenetre);
+	}
+
+	public WDFenetre getFenetre(String nom)
+	{
+		return fenetres.get(cle(nom));
+	}
+
+	// an internal window is created by the control that shows it, from its name
+	public void ajouterFenetreInterne(String nom) {}
+
+	public void ajouterRequeteWDR(WDDescRequeteWDR requete)
+	{
+		requetes.put(cle(requete.getNomLogique()), requete);
+	}
+
+	public WDDescRequeteWDR getRequeteWDR(String nom)
+	{
+		return requetes.get(cle(nom));
+	}
+
+	public void ajouterVariableGlobale(String nom, WDObjet variable)
+	{
+		declarerVariable(nom, variable);
+	}
+
+	static void declarerVariable(String nom, WDObjet variable)
+	{
+		s_variables.put(cle(nom), variable);
+	}
+
+	public WDObjet getVariableGlobale(String nom)
+	{
+		return s_variables.get(cle(nom));
+	}
+
+	public void ajouterFichierAssocie(String chemin, int idRessource, String options)
+	{
+		fichiersAssocies.put(nomFichierAssocie(chemin), idRessource);
+	}
+
+	// contract (controls): the resource id declarerRessources gave to an image file, 0 if none; matched by file
+	// name without "@dpiNx" and "?..." as the code spells the folders and the case of one file differently
+	public int getIdFichierAssocie(String chemin)
+	{
+		return fichiersAssocies.getOrDefault(nomFichierAssocie(chemin), 0);
+	}
+
+	private static String nomFichierAssocie(String chemin)
+	{
+		String nom = chemin.replaceFirst("\\?.*", "");
+		return cle(nom.substring(Math.max(nom.lastIndexOf('\\'), nom.lastIndexOf('/')) + 1).replaceFirst("@dpi\\d+x", ""));
+	}
+
+	public void setNomAnalyseProjet(String nom)
+	{
+		nomAnalyse = nom;
+	}
+
+	public String getNomAnalyse()
+	{
+		return nomAnalyse;
+	}
+
+	// the project's questions (Dialogue/Saisie) are its own: a number it does not know is an error
+	public WDObjet afficherDialogue(int question, String... params)
+	{
+		throw new IllegalArgumentException("Question " + question + " inconnue");
+	}
+
+	public WDObjet afficherSaisie(int question, WDObjet variable, String... params)
+	{
+		throw new IllegalArgumentException("Question " + question + " inconnue");
+	}
+
+	// settings without effect here
+	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut, boolean b) {}
+	public void setModeGestionFichier(boolean b) {}
+	public void setCreationAutomatiqueFichierDonnees(boolean b) {}
+	public void setNomCollectionProcedure(String[] noms) {}
+	public void setPaletteCouleurGabarit(int[] couleurs) {}
+
+	// the project's description, which the generated project overrides
+	public String getVersionApplication() { return ""; }
+	public String getNomSociete() { return ""; }
+	public String getNomAPK() { return ""; }
+	public int getIdNomApplication() { return 0; }
+	public boolean isModeAnsi() { return false; }
+	public boolean isAffectationTableauParCopie() { return false; }
+	public boolean isAssistanceAutoHFActive() { return false; }
+	public String getPackageRacine() { return ""; }
+	public int getIdIconeApplication() { return 0; }
+	public int getInfoPlateforme(EWDInfoPlateforme info) { return 0; }
+	public boolean isActiveThemeMaterialDesign() { return false; }
+	public String getAdresseEmail() { return ""; }
+	public boolean isIgnoreErreurCertificatHTTPS() { return false; }
+	public boolean isUniteAffichageLogique() { return false; }
+	public String getFichierWDM() { return ""; }
 }

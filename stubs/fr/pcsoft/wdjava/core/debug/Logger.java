@@ -1,8 +1,24 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's log: the Android log.
 package fr.pcsoft.wdjava.core.debug;
 
-public class Logger {
-  public static void log(String p0) {  }
-  public static void logException(String p0, Exception p1) {  }
-  public static void reportError(String p0) {  }
+import android.util.Log;
+
+public class Logger
+{
+	private static final String TAG = "WDJava";
+
+	public static void log(String message)
+	{
+		Log.d(TAG, message);
+	}
+
+	public static void logException(String message, Exception e)
+	{
+		Log.e(TAG, message, e);
+	}
+
+	public static void reportError(String message)
+	{
+		Log.e(TAG, message);
+	}
 }

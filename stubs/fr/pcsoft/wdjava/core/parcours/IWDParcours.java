@@ -1,8 +1,13 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's FOR EACH loop: testParcours moves to the next element (false at the end).
 package fr.pcsoft.wdjava.core.parcours;
 
-public class IWDParcours {
-  public void finParcours() {  }
-  public fr.pcsoft.wdjava.core.WDObjet getVariableParcours() { return null; }
-  public boolean testParcours() { return false; }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public interface IWDParcours
+{
+	boolean testParcours();
+
+	WDObjet getVariableParcours();
+
+	void finParcours();
 }

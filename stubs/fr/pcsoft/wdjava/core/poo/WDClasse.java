@@ -1,21 +1,67 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's base of the project's classes: members and properties reached by name (any case)
+// and by index, through the accessors each generated class overrides.
 package fr.pcsoft.wdjava.core.poo;
 
-public class WDClasse extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDClasse() {}
-  protected void destructeur() {  }
-  public void finExecConstructeurClasse() {  }
-  protected boolean getMembreByIndex(int p0, fr.pcsoft.wdjava.core.poo.WDClasse.Membre p1) { return false; }
-  protected fr.pcsoft.wdjava.core.WDObjet getMembreByName(String p0) { return null; }
-  protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByIndex(int p0) { return null; }
-  protected fr.pcsoft.wdjava.core.poo.WDPropriete getProprieteByName(String p0) { return null; }
-  public void initExecConstructeurClasse() {  }
-  public static class Membre {
-    public boolean m_bSerialisable;
-    public boolean m_bStatique;
-    public fr.pcsoft.wdjava.core.WDObjet m_refMembre;
-    public String m_strNomMembre;
-    public String m_strNomMembreWL;
-    public fr.pcsoft.wdjava.core.WDObjet m_strNomSerialisation;
-  }
+import java.util.Locale;
+
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDClasse extends WDObjet
+{
+	public static class Membre
+	{
+		public WDObjet m_refMembre;
+		public String m_strNomMembre;
+		public String m_strNomMembreWL;
+		public boolean m_bStatique;
+		public boolean m_bSerialisable;
+		public WDObjet m_strNomSerialisation;
+	}
+
+	public void initExecConstructeurClasse() {}
+
+	public void finExecConstructeurClasse() {}
+
+	protected void destructeur() {}
+
+	// the generated accessors end their chain here: nothing further
+	protected WDObjet getMembreByName(String nom)
+	{
+		return null;
+	}
+
+	protected boolean getMembreByIndex(int indice, Membre membre)
+	{
+		return false;
+	}
+
+	protected WDPropriete getProprieteByName(String nom)
+	{
+		return null;
+	}
+
+	protected WDPropriete getProprieteByIndex(int indice)
+	{
+		return null;
+	}
+
+	// a member, else a property ("p_..."); null when the class has neither
+	@Override
+	public WDObjet get(String nom)
+	{
+		String n = nom.toLowerCase(Locale.ROOT);
+		WDObjet membre = getMembreByName(n);
+		return membre != null ? membre : getProprieteByName(n);
+	}
+
+	// VariableRAZ on an instance: every member back to its initial value
+	public void raz()
+	{
+		Membre membre = new Membre();
+		for (int i = 0; getMembreByIndex(i, membre); i++)
+		{
+			WDAPIVM.variableRAZ(membre.m_refMembre);
+		}
+	}
 }

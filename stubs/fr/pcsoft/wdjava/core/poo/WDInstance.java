@@ -1,11 +1,27 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's reference to an object: a class instance (WDClasse) or a built-in object (Email,
+// GeoPosition, Image...). Its value, members and properties are the object's; checkType gives the object itself.
 package fr.pcsoft.wdjava.core.poo;
 
-public class WDInstance extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDInstance(fr.pcsoft.wdjava.core.poo.WDClasse p0) {}
-  public WDInstance(fr.pcsoft.wdjava.email.WDEmail p0) {}
-  public WDInstance(fr.pcsoft.wdjava.email.WDEmailSessionSMTP p0) {}
-  public WDInstance(fr.pcsoft.wdjava.geo.WDAdresse p0) {}
-  public WDInstance(fr.pcsoft.wdjava.geo.WDGeoPosition p0) {}
-  public WDInstance(fr.pcsoft.wdjava.ui.dessin.WDImage p0) {}
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDInstance extends WDObjet
+{
+	private final Object objet;
+
+	public WDInstance(Object objet)
+	{
+		this.objet = objet;
+	}
+
+	@Override
+	public WDObjet getValeur()
+	{
+		return objet instanceof WDObjet ? (WDObjet) objet : this;
+	}
+
+	@Override
+	public <T> T checkType(Class<T> classe)
+	{
+		return classe.isInstance(objet) ? classe.cast(objet) : super.checkType(classe);
+	}
 }

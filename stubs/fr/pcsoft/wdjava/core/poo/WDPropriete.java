@@ -1,13 +1,37 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's class property: reading it runs its getter (recuperation), assigning it its
+// setter (affectation).
 package fr.pcsoft.wdjava.core.poo;
 
-public class WDPropriete extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDPropriete(String p0) {}
-  public void affectation(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void finAffectationValeurPropriete() {  }
-  public void finRecuperationValeurPropriete() {  }
-  public int getTypeRetour() { return 0; }
-  public void initAffectationValeurPropriete(String p0) {  }
-  public void initRecuperationValeurPropriete(String p0) {  }
-  public fr.pcsoft.wdjava.core.WDObjet recuperation() { return null; }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public abstract class WDPropriete extends WDObjet
+{
+	public WDPropriete(String nom) {}
+
+	public abstract WDObjet recuperation();
+
+	public abstract void affectation(WDObjet valeur);
+
+	// the type code of the property's value (as WDParametre.traiterParametre numbers them)
+	public abstract int getTypeRetour();
+
+	@Override
+	public WDObjet getValeur()
+	{
+		return recuperation();
+	}
+
+	@Override
+	public void setValeur(WDObjet valeur)
+	{
+		affectation(valeur);
+	}
+
+	public void initRecuperationValeurPropriete(String nom) {}
+
+	public void finRecuperationValeurPropriete() {}
+
+	public void initAffectationValeurPropriete(String nom) {}
+
+	public void finAffectationValeurPropriete() {}
 }

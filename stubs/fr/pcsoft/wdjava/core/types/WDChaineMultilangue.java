@@ -10,6 +10,12 @@ public class WDChaineMultilangue
 	private static final int[] NATIONS = {3, 5, 39};
 	private static int s_langue = 0;
 
+	// the project starts in its first language
+	public static void initialiser()
+	{
+		s_langue = 0;
+	}
+
 	// an unknown language leaves the current one
 	public static void setNation(int nation)
 	{

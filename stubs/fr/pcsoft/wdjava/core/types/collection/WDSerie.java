@@ -1,6 +1,15 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's literal list [a, b, ...] (e.g. the strings Remplace replaces).
 package fr.pcsoft.wdjava.core.types.collection;
 
-public class WDSerie {
-  public WDSerie(fr.pcsoft.wdjava.core.WDObjet[] p0) {}
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDSerie extends WDTableau
+{
+	public WDSerie(WDObjet[] valeurs)
+	{
+		for (WDObjet v : valeurs)
+		{
+			ajouter(v);
+		}
+	}
 }
