@@ -1,6 +1,7 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's options of a query item (sort, index).
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-public enum EWDOptionRequete {
-  INDEX_RUB, TRI;
+public enum EWDOptionRequete
+{
+	INDEX_RUB, TRI;
 }

@@ -1,66 +1,136 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's WDR query description. The project registers each query; it runs by its
+// logical name from its SQL text (getCodeSQLOriginal). The clause tree initArbre builds is kept as built: the
+// nested classes only take its elements.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-public class WDDescRequeteWDR extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDDescRequeteWDR() {}
-  public String getAliasFichier(int p0) { return null; }
-  public String getCodeSQLOriginal() { return null; }
-  public String getNomFichier(int p0) { return null; }
-  public String getNomLogique() { return null; }
-  public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Requete initArbre() throws fr.pcsoft.wdjava.database.hf.requete.parsing.WDInvalidSQLException { return null; }
-  public static class Expression {
-    public Expression(int p0, String p1, String p2) {}
-    public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression p0) {  }
-    public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Literal p0) {  }
-    public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique p0) {  }
-  }
-  public static class Fichier {
-    public Fichier() {}
-    public void setAlias(String p0) {  }
-    public void setNom(String p0) {  }
-  }
-  public static class From {
-    public From() {}
-    public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Fichier p0) {  }
-  }
-  public static class Limit {
-    public Limit() {}
-    public void setNbEnregs(int p0) {  }
-    public void setOffset(int p0) {  }
-    public void setType(int p0) {  }
-  }
-  public static class Literal {
-    public Literal() {}
-    public void setTypeWL(int p0) {  }
-    public void setValeur(String p0) {  }
-  }
-  public static class OrderBy {
-    public OrderBy() {}
-    public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique p0) {  }
-  }
-  public static class Requete {
-    public Requete(int p0) {}
-    public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.From p0) {  }
-    public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Limit p0) {  }
-    public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.OrderBy p0) {  }
-    public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Select p0) {  }
-    public void ajouterClause(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where p0) {  }
-  }
-  public static class Rubrique {
-    public Rubrique() {}
-    public void ajouterOption(fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete p0, String p1) {  }
-    public void setAlias(String p0) {  }
-    public void setAliasFichier(String p0) {  }
-    public void setNom(String p0) {  }
-    public void setNomFichier(String p0) {  }
-  }
-  public static class Select {
-    public Select() {}
-    public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Rubrique p0) {  }
-    public void setType(int p0) {  }
-  }
-  public static class Where {
-    public Where() {}
-    public void ajouterElement(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression p0) {  }
-  }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public abstract class WDDescRequeteWDR extends WDObjet
+{
+	public abstract String getNomLogique();
+	public abstract String getCodeSQLOriginal();
+	public abstract String getNomFichier(int indice);
+	public abstract String getAliasFichier(int indice);
+	public abstract Requete initArbre() throws WDInvalidSQLException;
+
+	public static class Expression
+	{
+		public Expression(int operateur, String texte, String alias)
+		{
+		}
+		public void ajouterElement(Expression element)
+		{
+		}
+		public void ajouterElement(Literal element)
+		{
+		}
+		public void ajouterElement(Rubrique element)
+		{
+		}
+	}
+
+	public static class Fichier
+	{
+		public void setAlias(String alias)
+		{
+		}
+		public void setNom(String nom)
+		{
+		}
+	}
+
+	public static class From
+	{
+		public void ajouterElement(Fichier fichier)
+		{
+		}
+	}
+
+	public static class Limit
+	{
+		public void setNbEnregs(int nombre)
+		{
+		}
+		public void setOffset(int decalage)
+		{
+		}
+		public void setType(int type)
+		{
+		}
+	}
+
+	public static class Literal
+	{
+		public void setTypeWL(int type)
+		{
+		}
+		public void setValeur(String valeur)
+		{
+		}
+	}
+
+	public static class OrderBy
+	{
+		public void ajouterElement(Rubrique rubrique)
+		{
+		}
+	}
+
+	public static class Requete
+	{
+		public Requete(int type)
+		{
+		}
+		public void ajouterClause(From clause)
+		{
+		}
+		public void ajouterClause(Limit clause)
+		{
+		}
+		public void ajouterClause(OrderBy clause)
+		{
+		}
+		public void ajouterClause(Select clause)
+		{
+		}
+		public void ajouterClause(Where clause)
+		{
+		}
+	}
+
+	public static class Rubrique
+	{
+		public void ajouterOption(EWDOptionRequete option, String valeur)
+		{
+		}
+		public void setAlias(String alias)
+		{
+		}
+		public void setAliasFichier(String alias)
+		{
+		}
+		public void setNom(String nom)
+		{
+		}
+		public void setNomFichier(String nom)
+		{
+		}
+	}
+
+	public static class Select
+	{
+		public void ajouterElement(Rubrique rubrique)
+		{
+		}
+		public void setType(int type)
+		{
+		}
+	}
+
+	public static class Where
+	{
+		public void ajouterElement(Expression expression)
+		{
+		}
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's error on an invalid query description.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
-public class WDInvalidSQLException extends Exception {
+public class WDInvalidSQLException extends Exception
+{
 }
