@@ -33,7 +33,7 @@ public class WDAPIHF
 	// The named result of that name (a WDR query of that logical name the first time).
 	public static WDObjet getRequeteSansCasseNiAccent(String nom)
 	{
-		return WDSourceDonnees.de(new WDChaineU(nom));
+		return WDSourceDonnees.nommee(nom);
 	}
 
 	public static eb getRubriqueSansCasseNiAccent(String nom)

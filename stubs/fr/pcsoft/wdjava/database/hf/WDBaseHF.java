@@ -62,11 +62,14 @@ public final class WDBaseHF
 		return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
 	}
 
-	// The data file of that name, or the named result (query or declared file) of that name.
+	// The named result (query, declared file) or the data file of that name, or the result of the WDR query of
+	// that logical name; null if there is none.
 	public db fichierOuResultat(String nom)
 	{
 		WDSourceDonnees source = sources.get(normaliser(nom));
-		return source != null ? source.getResultat() : fichier(nom);
+		if (source != null || fichier(nom) == null && WDProjet.getInstance().getRequeteWDR(nom) != null)
+			return WDSourceDonnees.nommee(nom).getResultat();
+		return fichier(nom);
 	}
 
 	db fichier(String nom)

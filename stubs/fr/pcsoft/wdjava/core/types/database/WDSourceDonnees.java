@@ -33,9 +33,11 @@ public class WDSourceDonnees extends WDObjet
 	// logical name the first time).
 	public static WDSourceDonnees de(WDObjet source)
 	{
-		if (source instanceof WDSourceDonnees)
-			return (WDSourceDonnees) source;
-		String nom = source.getString();
+		return source instanceof WDSourceDonnees ? (WDSourceDonnees) source : nommee(source.getString());
+	}
+
+	public static WDSourceDonnees nommee(String nom)
+	{
 		WDSourceDonnees trouvee = WDBaseHF.get().sources.get(WDBaseHF.normaliser(nom));
 		if (trouvee != null)
 			return trouvee;
