@@ -233,7 +233,7 @@ INSERT INTO Fam_GF (IDGF,GF_EN,GF_FR,GF_TH,Bandeau_EN,Bandeau_FR,Bandeau_TH,Ordr
 (1,'Meat','Viandes','เนื้อสัตว์','logotop_33','logotop_33','logotop_33',1,0),
 (2,'Fish & Seafood','Poissons et fruits de mer','ปลาและอาหารทะเล','logo_background_41','logo_background_41','logo_background_41',2,0),
 (3,'Cheese & Dairy','Fromages et crèmerie','ชีสและผลิตภัณฑ์นม','anl15022_12','anl15022_12','anl15022_12',3,0),
-(4,'Grocery','Épicerie','ของชำ','logotop_33','logotop_33','logotop_33',4,1);
+(4,'Bakery & Grocery','Boulangerie et épicerie','เบเกอรี่และของชำ','logotop_33','logotop_33','logotop_33',4,0);
 
 INSERT INTO Fam_F (IDF,IDGF,F_EN,F_FR,F_TH,Bandeau_EN,Bandeau_FR,Bandeau_TH,OrdreAff,b_OnlyPro) VALUES
 (1,1,'Beef','Bœuf','เนื้อวัว','logotop_33','logotop_33','logotop_33',1,0),
@@ -241,7 +241,8 @@ INSERT INTO Fam_F (IDF,IDGF,F_EN,F_FR,F_TH,Bandeau_EN,Bandeau_FR,Bandeau_TH,Ordr
 (3,2,'Fish','Poissons','ปลา','anl15022_12','anl15022_12','anl15022_12',1,0),
 (4,2,'Seafood','Fruits de mer','อาหารทะเล','logotop_33','logotop_33','logotop_33',2,0),
 (5,3,'Cheese','Fromages','ชีส','logo_background_41','logo_background_41','logo_background_41',1,0),
-(6,4,'Oils & Wines','Huiles et vins','น้ำมันและไวน์','anl15022_12','anl15022_12','anl15022_12',1,1);
+(6,4,'Oils & Wines','Huiles et vins','น้ำมันและไวน์','anl15022_12','anl15022_12','anl15022_12',1,1),
+(281756451687366681,4,'Pastries','Viennoiseries','ขนมอบ','logo_background_41','logo_background_41','logo_background_41',2,0);
 
 INSERT INTO Fam_SF (IDSF,IDF,SF_EN,SF_FR,SF_TH,Bandeau_EN,Bandeau_FR,Bandeau_TH,OrdreAff,b_OnlyPro) VALUES
 (1,1,'Steaks','Steaks','สเต็ก','logotop_33','logotop_33','logotop_33',1,0),
@@ -252,7 +253,8 @@ INSERT INTO Fam_SF (IDSF,IDF,SF_EN,SF_FR,SF_TH,Bandeau_EN,Bandeau_FR,Bandeau_TH,
 (6,4,'Shrimps','Crevettes','กุ้ง','anl15022_12','anl15022_12','anl15022_12',1,0),
 (7,5,'Soft cheese','Pâtes molles','ชีสเนื้อนุ่ม','logotop_33','logotop_33','logotop_33',1,0),
 (8,5,'Hard cheese','Pâtes dures','ชีสเนื้อแข็ง','logo_background_41','logo_background_41','logo_background_41',2,0),
-(9,6,'Oils','Huiles','น้ำมัน','anl15022_12','anl15022_12','anl15022_12',1,1);
+(9,6,'Oils','Huiles','น้ำมัน','anl15022_12','anl15022_12','anl15022_12',1,1),
+(10,281756451687366681,'Breakfast pastries','Viennoiseries du matin','ขนมอบยามเช้า','logotop_33','logotop_33','logotop_33',1,0);
 
 INSERT INTO Produit (IDProduit,Reference,Desi_EN,Desi_FR,Desi_TH,Desi_Pro,Description_EN,Description_FR,Description_TH,Tarif_A,Tarif_B,px_promo,ifpromo,unitevente,poidsn,nbp,Photo,b_commande,IDGF,IDF,IDSF,sisml,SiMenu,Tag) VALUES
 (1,'BF-RIB','Ribeye steak','Entrecôte','สเต็กริบอาย','ENTRECOTE','Grain-fed ribeye, about 300 g a piece.','Entrecôte de bœuf nourri au grain, environ 300 g la pièce.','ริบอายเลี้ยงด้วยธัญพืช ประมาณ 300 กรัมต่อชิ้น',1150,1290,0,0,'kg',1,1,'logotop_33',0,1,1,1,0,1,'beef steak'),
@@ -263,7 +265,18 @@ INSERT INTO Produit (IDProduit,Reference,Desi_EN,Desi_FR,Desi_TH,Desi_Pro,Descri
 (6,'SF-SHRIMP','Frozen tiger shrimps','Crevettes tigrées surgelées','กุ้งลายเสือแช่แข็ง','CREVETTES','Raw, frozen at -18 °C.','Crues, surgelées à -18 °C.','ดิบ แช่แข็งที่ -18 องศา',640,720,0,0,'kg',1,1,'anl15022_12',0,2,4,6,1,0,'seafood frozen'),
 (7,'CH-BRIE','Brie de Meaux','Brie de Meaux','บรีเดอโมซ์','BRIE','A quarter wheel, about 700 g.','Un quart de meule, environ 700 g.','หนึ่งในสี่ล้อ ประมาณ 700 กรัม',890,990,0,0,'unit',0.7,1,'logotop_33',0,3,5,7,0,1,'cheese'),
 (8,'CH-COMTE','Comté 18 months','Comté 18 mois','กองเต้ 18 เดือน','COMTE','Cut to order.','À la coupe.','ตัดตามสั่ง',1650,1850,0,0,'kg',1,1,'logo_background_41',0,3,5,8,0,0,'cheese'),
-(9,'GR-OLIVE','Extra virgin olive oil','Huile d''olive vierge extra','น้ำมันมะกอกบริสุทธิ์พิเศษ','HUILE OLIVE','Cold pressed, 1 litre bottle.','Première pression à froid, bouteille d''un litre.','สกัดเย็น ขวด 1 ลิตร',420,480,0,0,'litre',1,1,'anl15022_12',0,4,6,9,0,0,'oil');
+(9,'GR-OLIVE','Extra virgin olive oil','Huile d''olive vierge extra','น้ำมันมะกอกบริสุทธิ์พิเศษ','HUILE OLIVE','Cold pressed, 1 litre bottle.','Première pression à froid, bouteille d''un litre.','สกัดเย็น ขวด 1 ลิตร',420,480,0,0,'litre',1,1,'anl15022_12',0,4,6,9,0,0,'oil'),
+(10,'BF-TBONE','T-bone steak','T-bone','สเต็กทีโบน','T-BONE','Dry-aged T-bone, about 500 g.','T-bone maturé, environ 500 g.','ทีโบนบ่มแห้ง ประมาณ 500 กรัม',1250,1390,0,0,'kg',1,1,'logo_background_41',0,1,1,1,0,0,'beef steak'),
+(11,'BF-BURGER','Beef burgers x4','Burgers de bœuf x4','เบอร์เกอร์เนื้อ 4 ชิ้น','BURGER','Four 150 g patties.','Quatre steaks de 150 g.','เนื้อบด 150 กรัม 4 ชิ้น',330,370,0,0,'unit',0.6,4,'anl15022_12',0,1,1,2,0,0,'beef burger'),
+(12,'PK-CHIPO','Chipolatas','Chipolatas','ชิโปลาต้า','CHIPO','Thin pork sausages.','Fines saucisses de porc.','ไส้กรอกหมูเส้นเล็ก',420,470,0,0,'kg',1,1,'logotop_33',0,1,2,3,0,0,'pork sausage'),
+(13,'DK-MAGRET','Duck breast','Magret de canard','อกเป็ด','MAGRET','Sold by the piece (about 400 g).','Vendu à la pièce (environ 400 g).','ขายเป็นชิ้น (ประมาณ 400 กรัม)',480,540,0,0,'Ukg',0.4,1,'logo_background_41',0,1,2,4,0,0,'duck'),
+(14,'FS-COD','Cod fillet','Filet de cabillaud','ปลาค็อดฟิเล่','CABILLAUD','Skinless fillets.','Filets sans peau.','ฟิเล่ไม่มีหนัง',890,990,0,0,'kg',1,1,'anl15022_12',0,2,3,5,0,0,'fish'),
+(15,'SF-SCALLOP','Frozen scallops','Noix de Saint-Jacques surgelées','หอยเชลล์แช่แข็ง','ST JACQUES','Frozen at -18 °C.','Surgelées à -18 °C.','แช่แข็งที่ -18 องศา',1900,2100,0,0,'kg',1,1,'logotop_33',0,2,4,6,1,0,'seafood frozen'),
+(16,'CH-CAMEMBERT','Camembert','Camembert','กามองแบร์','CAMEMBERT','Raw milk, 250 g.','Au lait cru, 250 g.','นมดิบ 250 กรัม',350,390,329,1,'unit',0.25,1,'logo_background_41',0,3,5,7,0,0,'cheese promo'),
+(17,'CH-EMMENTAL','Emmental','Emmental','เอ็มเมนทัล','EMMENTAL','Cut to order.','À la coupe.','ตัดตามสั่ง',720,800,0,0,'kg',1,1,'anl15022_12',0,3,5,8,0,0,'cheese'),
+(18,'GR-WALNUT','Walnut oil','Huile de noix','น้ำมันวอลนัท','HUILE NOIX','1 litre bottle.','Bouteille d''un litre.','ขวด 1 ลิตร',690,760,0,0,'litre',1,1,'logotop_33',0,4,6,9,0,0,'oil'),
+(19,'BK-CROISSANT','Butter croissant','Croissant au beurre','ครัวซองต์เนยสด','CROISSANT','Baked to order, six pieces minimum.','Cuit sur commande, six pièces minimum.','อบตามสั่ง ขั้นต่ำ 6 ชิ้น',35,40,0,0,'unit',0.06,1,'logo_background_41',1,4,281756451687366681,10,0,1,'bakery on order'),
+(20,'BK-BAGUETTE','Baguette','Baguette','บาแก็ต','BAGUETTE','Baked to order.','Cuite sur commande.','อบตามสั่ง',60,70,0,0,'unit',0.25,1,'anl15022_12',1,4,281756451687366681,10,0,0,'bakery on order');
 
 INSERT INTO TARIFS_LIVRAISON (IDTARIFS_LIVRAISON,DISTRICT,SubDISTRICT,Moins1000,Plus1000,Plus2000,Horaires) VALUES
 (1,'BANGKOK','SUKHUMVIT',100,50,0,'10h a 16h'),
