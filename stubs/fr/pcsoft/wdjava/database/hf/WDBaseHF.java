@@ -46,7 +46,7 @@ public final class WDBaseHF
 
 	public static WDBaseHF get()
 	{
-		Context contexte = WDAppManager.getContext();
+		Context contexte = WDAppManager.getContext() == null ? null : WDAppManager.getContext().getApplicationContext();
 		if (instance == null || instance.contexte != contexte)
 		{
 			if (instance != null && instance.base != null)
@@ -95,7 +95,7 @@ public final class WDBaseHF
 		nomBase = normaliser(nom);
 	}
 
-	public SQLiteDatabase base()
+	private SQLiteDatabase base()
 	{
 		if (base != null)
 			return base;
