@@ -1,6 +1,14 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's call context: the object internal procedures are declared to.
 package fr.pcsoft.wdjava.core.context;
 
-public class WDAppelContexte {
-  public static fr.pcsoft.wdjava.core.WDObjet getContexte() { return null; }
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDAppelContexte
+{
+	private static final WDObjet s_contexte = new WDObjet();
+
+	public static WDObjet getContexte()
+	{
+		return s_contexte;
+	}
 }

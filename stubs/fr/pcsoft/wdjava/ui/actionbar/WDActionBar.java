@@ -1,17 +1,65 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's action bar of a window: the activity's action bar; its left button (the home
+// button) runs clicSurBoutonGauche, whose predefined action (type 1) closes the window.
 package fr.pcsoft.wdjava.ui.actionbar;
 
-public class WDActionBar extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDActionBar() {}
-  public void clicSurBoutonGauche() {  }
-  public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-  public void initialiserObjet() {  }
-  public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setImageFond(String p0) {  }
-  public void setNom(String p0) {  }
-  public void setNote(String p0, String p1) {  }
-  public void setParamBoutonDroit(boolean p0, int p1, String p2, String p3) {  }
-  public void setParamBoutonGauche(boolean p0, int p1, String p2, String p3) {  }
-  public void setStyleActionBar(int p0, int p1, boolean p2) {  }
-  public void terminerInitialisation() {  }
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class WDActionBar extends WDObjet
+{
+	private static final int ACTION_RETOUR = 1;
+
+	private WDFenetre m_fenetre;
+	private boolean m_bBoutonGauche;
+	private int m_nTypeBoutonGauche;
+
+	public void initialiserObjet() {}
+	public void terminerInitialisation() {}
+
+	public void clicSurBoutonGauche()
+	{
+		if (m_nTypeBoutonGauche == ACTION_RETOUR)
+		{
+			WDAPIFenetre.ferme(m_fenetre);
+		}
+	}
+
+	// The user taps the left button
+	public void clicGauche()
+	{
+		WDContexte.executer(m_fenetre, m_fenetre, this::clicSurBoutonGauche);
+	}
+
+	public boolean isBoutonGauche()
+	{
+		return m_bBoutonGauche;
+	}
+
+	public WDObjet getWDFenetreThis()
+	{
+		return m_fenetre;
+	}
+
+	public void setFenetre(WDObjet fenetre)
+	{
+		if (fenetre != null)
+		{
+			m_fenetre = (WDFenetre) fenetre;
+		}
+	}
+
+	public void setParamBoutonGauche(boolean visible, int type, String libelle, String image)
+	{
+		m_bBoutonGauche = visible;
+		m_nTypeBoutonGauche = type;
+	}
+
+	// Cosmetic settings without effect here
+	public void setImageFond(String image) {}
+	public void setNom(String nom) {}
+	public void setNote(String note, String noteMultilangue) {}
+	public void setParamBoutonDroit(boolean visible, int type, String libelle, String image) {}
+	public void setStyleActionBar(int couleurTexte, int couleurFond, boolean ombre) {}
 }

@@ -1,6 +1,12 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's activity helper: the activity in front.
 package fr.pcsoft.wdjava.ui.activite;
 
-public class ActivityHelper {
-  public static android.app.Activity getCurrentActivity() { return null; }
+import android.app.Activity;
+
+public class ActivityHelper
+{
+	public static Activity getCurrentActivity()
+	{
+		return WDActivite.getActiviteCourante();
+	}
 }

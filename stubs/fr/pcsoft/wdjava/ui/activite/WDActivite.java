@@ -1,10 +1,115 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's activity: each project window is an activity of its own (the window's nested
+// WDActiviteFenetre); creating it starts the project once and shows the window, finishing it closes the window.
 package fr.pcsoft.wdjava.ui.activite;
 
-public class WDActivite extends android.app.Activity {
-  public WDActivite() {}
-  protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre() { return null; }
-  // contract: the activity in front, and closing every window at the program's end
-  public static android.app.Activity getActiviteCourante() { return null; }
-  public static void fermerToutes() {}
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import java.util.ArrayList;
+
+import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class WDActivite extends Activity
+{
+	// The open windows' activities, oldest first, of the running application
+	private static final ArrayList<WDActivite> s_activites = new ArrayList<>();
+	private static Application s_application;
+	private static boolean s_bFermetureGenerale;
+
+	protected WDFenetre getFenetre()
+	{
+		return null;
+	}
+
+	@Override
+	protected void onCreate(Bundle etat)
+	{
+		super.onCreate(etat);
+		if (getApplication() != s_application)
+		{
+			s_activites.clear();
+			s_application = getApplication();
+		}
+		WDAppManager.lancerApplication(this);
+		s_activites.add(this);
+		getFenetre().ouvrir(this);
+	}
+
+	@Override
+	public void finish()
+	{
+		if (s_activites.remove(this))
+		{
+			getFenetre().fermer();
+		}
+		super.finish();
+	}
+
+	// The action bar's left button
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		WDActionBar barre = getFenetre().getActionBar();
+		if (item.getItemId() == android.R.id.home && barre != null)
+		{
+			barre.clicGauche();
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+	// contract: the activity in front, and closing every window at the program's end
+	public static Activity getActiviteCourante()
+	{
+		return s_activites.isEmpty() ? null : s_activites.get(s_activites.size() - 1);
+	}
+
+	public static WDFenetre getFenetreCourante()
+	{
+		return s_activites.isEmpty() ? null : s_activites.get(s_activites.size() - 1).getFenetre();
+	}
+
+	public static boolean isOuverte(Activity activite)
+	{
+		return s_activites.contains(activite);
+	}
+
+	// Every window closes (their closing code runs), newest first
+	public static void fermerToutes()
+	{
+		s_bFermetureGenerale = true;
+		try
+		{
+			while (!s_activites.isEmpty())
+			{
+				s_activites.get(s_activites.size() - 1).finish();
+			}
+		}
+		finally
+		{
+			s_bFermetureGenerale = false;
+		}
+	}
+
+	public static boolean isFermetureGenerale()
+	{
+		return s_bFermetureGenerale;
+	}
+
+	// The activity class of a window: the WDActivite nested in the window's class
+	public static Class<?> getClasseActivite(WDFenetre fenetre)
+	{
+		for (Class<?> c : fenetre.getClass().getDeclaredClasses())
+		{
+			if (WDActivite.class.isAssignableFrom(c))
+			{
+				return c;
+			}
+		}
+		throw new IllegalArgumentException("No activity for " + fenetre.getNom());
+	}
 }

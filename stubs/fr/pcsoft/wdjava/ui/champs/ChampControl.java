@@ -1,5 +1,6 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's simple control type (a control that is not a container), used as a type name.
 package fr.pcsoft.wdjava.ui.champs;
 
-public class ChampControl {
+public abstract class ChampControl extends ChampBase
+{
 }

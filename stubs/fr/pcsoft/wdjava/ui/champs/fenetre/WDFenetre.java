@@ -1,74 +1,301 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's window: a project window shown as its activity (WDActivite). Opening runs
+// creerChamps, initialiserObjet, builds the views, then declarerGlobale(parameters), the controls' init and init;
+// closing runs fermetureFenetre and the opener's fermetureFenetreFille.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
-public class WDFenetre extends fr.pcsoft.wdjava.ui.champs.ChampBase {
-  public WDFenetre() {}
-  public void activerEcoute() {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.bouton.WDBouton p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.combo.WDCombo p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.html.WDChampHTML p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.image.WDChampImage p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.time.calendar.WDCalendrier p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee p1) {  }
-  public void ajouterActionBar(fr.pcsoft.wdjava.ui.actionbar.WDActionBar p0) {  }
-  public void ajouterMenuPrincipal(fr.pcsoft.wdjava.ui.menu.WDOptionMenu p0) {  }
-  public void ajouterVariableGlobale(String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-  protected void creerChamps() {  }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, double p1, int p2) { return null; }
-  public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0) {  }
-  public void erreurPassageParametreFenetre(int p0, int p1) {  }
-  public void fermetureFenetre() {  }
-  public void fermetureFenetreFille() {  }
-  public void finExecProcLocale() {  }
-  public int getModeActionBar() { return 0; }
-  public int getModeBarreSysteme() { return 0; }
-  public String getNomGabarit() { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p0) { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-  public void init() {  }
-  public void initExecProcLocale(String p0) {  }
-  public void initialiserObjet() {  }
-  public boolean isAvecAscenseurAuto() { return false; }
-  public boolean isAvecBarreDeTitre() { return false; }
-  public boolean isMasquageAutomatiqueActionBar() { return false; }
-  public boolean isMaximisee() { return false; }
-  public boolean isThemeDark() { return false; }
-  public boolean isUniteAffichageLogique() { return false; }
-  public void setAnimationFenetre(int p0) {  }
-  public void setChecksum(String p0) {  }
-  public void setCouleur(int p0) {  }
-  public void setCouleurBarreSysteme(int p0) {  }
-  public void setCouleurFond(int p0) {  }
-  public void setCouleurTexteAutomatique(int p0) {  }
-  public void setGFI(boolean p0) {  }
-  public void setImageFond(String p0, int p1, int p2, int p3) {  }
-  public void setMenuContextuelSysteme() {  }
-  public void setNom(String p0) {  }
-  public void setNote(String p0, String p1) {  }
-  public void setPersistant(boolean p0) {  }
-  public void setPositionFenetre(int p0) {  }
-  public void setPositionInitiale(int p0, int p1) {  }
-  public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, boolean p1) {  }
-  public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-  public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, int p1) {  }
-  public void setQuid(long p0) {  }
-  public void setTailleInitiale(int p0, int p1) {  }
-  public void setTailleMax(int p0, int p1) {  }
-  public void setTailleMin(int p0, int p1) {  }
-  public void setTitre(String p0) {  }
-  public void setType(int p0) {  }
-  public void setValeurRenvoyee(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setVisibleInitial(boolean p0) {  }
-  public void terminerInitialisation() {  }
-  public void verifierOuverte() {  }
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ScrollView;
+
+import java.util.HashMap;
+
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+
+public class WDFenetre extends ChampBase
+{
+	private static final String EXTRA_PARAMETRES = "fr.pcsoft.wdjava.parametres";
+	// Parameters of the windows being opened, by the number their intent carries
+	private static final HashMap<Integer, WDObjet[]> s_parametres = new HashMap<>();
+	private static int s_nDernierParametre;
+	private static String s_strTitreSuivant;
+
+	private Activity m_activite;
+	// The window that opened this one with ouvreFille: its fermetureFenetreFille runs when this one closes
+	private WDFenetre m_mere;
+	private boolean m_bModale;
+	private String m_strTitre = "";
+	private WDObjet m_valeurRenvoyee;
+	private WDActionBar m_actionBar;
+	private WDOptionMenu m_menuPrincipal;
+
+	public WDFenetre()
+	{
+		setPlan(1);
+	}
+
+	@Override
+	protected boolean isFenetre()
+	{
+		return true;
+	}
+
+	protected void creerChamps() {}
+	public void declarerGlobale(WDObjet[] parametres) {}
+	public void fermetureFenetre() {}
+	public void fermetureFenetreFille() {}
+
+	public WDObjet getWDFenetreThis()
+	{
+		return this;
+	}
+
+	public void ajouter(String nom, ChampBase champ)
+	{
+		ajouterFils(nom, champ);
+	}
+
+	public void ajouterActionBar(WDActionBar actionBar)
+	{
+		m_actionBar = actionBar;
+		actionBar.setFenetre(this);
+	}
+
+	public WDActionBar getActionBar()
+	{
+		return m_actionBar;
+	}
+
+	public void ajouterMenuPrincipal(WDOptionMenu menu)
+	{
+		m_menuPrincipal = menu;
+	}
+
+	public WDOptionMenu getMenuPrincipal()
+	{
+		return m_menuPrincipal;
+	}
+
+	// Globals are fields of the generated class: their names serve no lookup here
+	public void ajouterVariableGlobale(String nom, WDObjet valeur) {}
+
+	// A procedure of the window runs: MaFenetre is this window meanwhile
+	public void initExecProcLocale(String nom)
+	{
+		WDContexte.entrer(null, this);
+	}
+
+	public void finExecProcLocale()
+	{
+		WDContexte.sortir();
+	}
+
+	public void erreurPassageParametreFenetre(int nRecus, int nAttendus)
+	{
+		throw new IllegalArgumentException(getNom() + ": " + nAttendus + " parameter(s) expected, " + nRecus + " received");
+	}
+
+	public void setTitre(String titre)
+	{
+		m_strTitre = titre;
+		if (m_activite != null)
+		{
+			m_activite.setTitle(titre);
+		}
+	}
+
+	public void setValeurRenvoyee(WDObjet valeur)
+	{
+		m_valeurRenvoyee = valeur;
+	}
+
+	public WDObjet getValeurRenvoyee()
+	{
+		return m_valeurRenvoyee != null ? m_valeurRenvoyee : new WDChaineU();
+	}
+
+	@Override
+	public void setProp(EWDPropriete prop, WDObjet valeur)
+	{
+		switch (prop)
+		{
+			case PROP_VALEURRENVOYEE:
+				m_valeurRenvoyee = valeur;
+				break;
+			case PROP_TITRE:
+				setTitre(valeur.getString());
+				break;
+			default:
+				super.setProp(prop, valeur);
+		}
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete prop)
+	{
+		switch (prop)
+		{
+			case PROP_VALEURRENVOYEE:
+				return getValeurRenvoyee();
+			case PROP_TITRE:
+				return new WDChaineU(m_strTitre);
+			default:
+				return super.getProp(prop);
+		}
+	}
+
+	public Activity getActivite()
+	{
+		return m_activite;
+	}
+
+	public boolean isOuverte()
+	{
+		return m_activite != null && WDActivite.isOuverte(m_activite);
+	}
+
+	// Accessing a window that is not open is an error of the program
+	public void verifierOuverte()
+	{
+		if (!isOuverte())
+		{
+			throw new IllegalStateException("The window " + getNom() + " is not open");
+		}
+	}
+
+	// Starts the window's activity with its parameters; mere: the window opening it as a child, if any
+	public void demarrer(WDObjet[] parametres, WDFenetre mere, boolean modale)
+	{
+		m_mere = mere;
+		m_bModale = modale;
+		m_valeurRenvoyee = null;
+		Activity courante = WDActivite.getActiviteCourante();
+		Context ctx = courante != null ? courante : WDAppManager.getContext();
+		Intent intent = new Intent(ctx, WDActivite.getClasseActivite(this));
+		if (parametres != null)
+		{
+			s_parametres.put(++s_nDernierParametre, parametres);
+			intent.putExtra(EXTRA_PARAMETRES, s_nDernierParametre);
+		}
+		if (courante == null)
+		{
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		}
+		ctx.startActivity(intent);
+	}
+
+	public static void setTitreSuivant(String titre)
+	{
+		s_strTitreSuivant = titre;
+	}
+
+	// Shows the window in its activity (from WDActivite.onCreate)
+	public void ouvrir(Activity activite)
+	{
+		m_activite = activite;
+		WDObjet[] parametres = s_parametres.remove(activite.getIntent().getIntExtra(EXTRA_PARAMETRES, 0));
+		WDContexte.executer(this, this, () ->
+		{
+			viderFils();
+			creerChamps();
+			initialiserObjet();
+			if (s_strTitreSuivant != null)
+			{
+				m_strTitre = s_strTitreSuivant;
+				s_strTitreSuivant = null;
+			}
+			activite.setTitle(m_strTitre);
+			ActionBar barre = activite.getActionBar();
+			if (barre != null)
+			{
+				if (getModeActionBar() == 0)
+				{
+					barre.hide();
+				}
+				else
+				{
+					barre.setDisplayHomeAsUpEnabled(m_actionBar != null && m_actionBar.isBoutonGauche());
+				}
+			}
+			View vue = construireVue(activite);
+			if (isAvecAscenseurAuto())
+			{
+				ScrollView defilement = new ScrollView(activite);
+				defilement.addView(vue);
+				vue = defilement;
+			}
+			activite.setContentView(vue);
+			declarerGlobale(parametres);
+			if (isOuverte())
+			{
+				initialiserChamps(this);
+			}
+			if (isOuverte())
+			{
+				init();
+			}
+		});
+	}
+
+	// Runs the initialisation code of the controls inside a window (each one as MoiMeme)
+	public static void initialiserChamps(ChampBase conteneur)
+	{
+		for (ChampBase champ : conteneur.getFils())
+		{
+			WDContexte.executer(champ, null, champ::init);
+			initialiserChamps(champ);
+		}
+	}
+
+	// The window closes (from its activity's finish): fermetureFenetre, then the opener's fermetureFenetreFille;
+	// closing the first window ends the program
+	public void fermer()
+	{
+		WDContexte.executer(this, this, this::fermetureFenetre);
+		m_activite = null;
+		if (m_mere != null && m_mere.isOuverte() && !WDActivite.isFermetureGenerale())
+		{
+			WDContexte.fermetureFille(m_mere, this);
+		}
+		else if (m_mere == null && !m_bModale && !WDActivite.isFermetureGenerale())
+		{
+			WDAPIVM.finProgramme();
+		}
+	}
+
+	public int getModeActionBar() { return 0; }
+	public int getModeBarreSysteme() { return 0; }
+	public String getNomGabarit() { return ""; }
+	public boolean isAvecAscenseurAuto() { return false; }
+	public boolean isAvecBarreDeTitre() { return false; }
+	public boolean isMasquageAutomatiqueActionBar() { return false; }
+	public boolean isMaximisee() { return true; }
+	public boolean isThemeDark() { return false; }
+	public boolean isUniteAffichageLogique() { return false; }
+
+	// Cosmetic or platform settings without effect here
+	public WDObjet creerPolice_GEN(String police, double taille, int style) { return null; }
+	public void setAnimationFenetre(int animation) {}
+	public void setChecksum(String checksum) {}
+	public void setCouleur(int couleur) {}
+	public void setCouleurBarreSysteme(int couleur) {}
+	public void setCouleurTexteAutomatique(int couleur) {}
+	public void setGFI(boolean gfi) {}
+	public void setImageFond(String image, int mode, int x, int y) {}
+	public void setMenuContextuelSysteme() {}
+	public void setPersistant(boolean persistant) {}
+	public void setPositionFenetre(int position) {}
+	public void setQuid(long quid) {}
+	public void setType(int type) {}
 }

@@ -1,23 +1,100 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's internal window control: shows the project's internal window it names, whose
+// controls are then its children (getElement reaches them).
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
-public class WDChampFenetreInterne extends fr.pcsoft.wdjava.ui.champs.ChampBase {
-  public WDChampFenetreInterne() {}
-  public void activerEcoute() {  }
-  public fr.pcsoft.wdjava.core.WDObjet getElement(String p0) { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-  public void invoquerMethode(String p0, Object p1) {  }
-  protected boolean isAvecAscenseurAuto() { return false; }
-  public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) {  }
-  public void setChecksum(String p0) {  }
-  public void setCouleurTexteAutomatique(int p0) {  }
-  public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setFenetreInterne(String p0) {  }
-  public void setLibelle(String p0) {  }
-  public void setNumTab(int p0) {  }
-  public void setParamAnimationChamp(int p0, int p1, int p2) {  }
-  public void setPersistant(boolean p0) {  }
-  public void setQuid(long p0) {  }
-  public void setType(int p0) {  }
-  public void setValeurInitiale(String p0) {  }
+import android.content.Context;
+import android.view.View;
+import android.widget.ScrollView;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+
+public class WDChampFenetreInterne extends ChampBase
+{
+	private WDFenetreInterne m_fenetreInterne;
+
+	// The project's instance of the internal window (its generated getter, e.g. getFI_home), loaded here
+	public void setFenetreInterne(String nom)
+	{
+		m_fenetreInterne = (WDFenetreInterne) invoquer(WDProjet.getInstance(), "get" + nom, null);
+		m_fenetreInterne.charger();
+		ajouterFils(nom, m_fenetreInterne);
+		WDContexte.setFenetreInterne(nom, m_fenetreInterne);
+	}
+
+	// Its initialisation runs the internal window's declarations (its controls' init follow)
+	@Override
+	public void init()
+	{
+		m_fenetreInterne.declarerGlobale(null);
+	}
+
+	@Override
+	protected View creerVue(Context ctx)
+	{
+		View vue = m_fenetreInterne.construireVue(ctx);
+		if (!isAvecAscenseurAuto())
+		{
+			return vue;
+		}
+		ScrollView defilement = new ScrollView(ctx);
+		defilement.addView(vue);
+		return defilement;
+	}
+
+	protected boolean isAvecAscenseurAuto()
+	{
+		return false;
+	}
+
+	public WDObjet getWDFenetreThis()
+	{
+		return getFenetreMere();
+	}
+
+	// Runs a procedure of the internal window by its name
+	public void invoquerMethode(String nom, Object parametre)
+	{
+		invoquer(m_fenetreInterne, nom, parametre);
+	}
+
+	private static Object invoquer(Object cible, String nom, Object parametre)
+	{
+		try
+		{
+			for (Method m : cible.getClass().getMethods())
+			{
+				if (m.getName().equals(nom) && m.getParameterCount() == (parametre == null ? 0 : 1))
+				{
+					return parametre == null ? m.invoke(cible) : m.invoke(cible, parametre);
+				}
+			}
+			throw new IllegalArgumentException("No procedure " + nom);
+		}
+		catch (InvocationTargetException e)
+		{
+			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	// Cosmetic settings without effect here
+	public void setCadreExterieur(WDObjet cadre, int marge1, int marge2, int marge3, int marge4) {}
+	public void setChecksum(String checksum) {}
+	public void setCouleurTexteAutomatique(int couleur) {}
+	public void setLibelle(String libelle) {}
+	public void setNumTab(int numero) {}
+	public void setParamAnimationChamp(int entree, int sortie, int duree) {}
+	public void setPersistant(boolean persistant) {}
+	public void setQuid(long quid) {}
+	public void setType(int type) {}
+	public void setValeurInitiale(String valeur) {}
 }

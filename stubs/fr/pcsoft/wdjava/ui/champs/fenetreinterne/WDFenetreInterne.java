@@ -1,31 +1,63 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's internal window: a set of controls with its own plan, shown inside an internal
+// window control (WDChampFenetreInterne) of a window.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
-public class WDFenetreInterne extends fr.pcsoft.wdjava.ui.champs.ChampBase {
-  public WDFenetreInterne() {}
-  public void activerEcoute() {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.bouton.WDBouton p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.image.WDChampImage p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp p1) {  }
-  public void ajouter(String p0, fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee p1) {  }
-  public void ajouterVariableGlobale(String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-  protected void creerChamps() {  }
-  public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] p0) {  }
-  public void finExecProcLocale() {  }
-  public fr.pcsoft.wdjava.core.WDObjet getWDFenetreInterneThis() { return null; }
-  public void initExecProcLocale(String p0) {  }
-  public void initialiserObjet() {  }
-  public boolean isUniteAffichageLogique() { return false; }
-  public void setChecksum(String p0) {  }
-  public void setCouleurFond(int p0) {  }
-  public void setMenuContextuelSysteme() {  }
-  public void setNom(String p0) {  }
-  public void setNote(String p0, String p1) {  }
-  public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, int p1) {  }
-  public void setQuid(long p0) {  }
-  public void setTailleInitiale(int p0, int p1) {  }
-  public void setTailleMax(int p0, int p1) {  }
-  public void setTailleMin(int p0, int p1) {  }
-  public void terminerInitialisation() {  }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+
+public class WDFenetreInterne extends ChampBase
+{
+	public WDFenetreInterne()
+	{
+		setPlan(1);
+	}
+
+	@Override
+	protected boolean isFenetre()
+	{
+		return true;
+	}
+
+	protected void creerChamps() {}
+	public void declarerGlobale(WDObjet[] parametres) {}
+
+	// Its controls are created again each time a window shows it
+	void charger()
+	{
+		viderFils();
+		creerChamps();
+		initialiserObjet();
+	}
+
+	public WDObjet getWDFenetreInterneThis()
+	{
+		return this;
+	}
+
+	public void ajouter(String nom, ChampBase champ)
+	{
+		ajouterFils(nom, champ);
+	}
+
+	// A procedure of the internal window runs in the window holding it
+	public void initExecProcLocale(String nom)
+	{
+		WDContexte.entrer(null, getFenetreMere());
+	}
+
+	public void finExecProcLocale()
+	{
+		WDContexte.sortir();
+	}
+
+	public boolean isUniteAffichageLogique() { return false; }
+
+	// Globals are fields of the generated class: their names serve no lookup here
+	public void ajouterVariableGlobale(String nom, WDObjet valeur) {}
+
+	// Cosmetic settings without effect here
+	public void setChecksum(String checksum) {}
+	public void setMenuContextuelSysteme() {}
+	public void setQuid(long quid) {}
 }
