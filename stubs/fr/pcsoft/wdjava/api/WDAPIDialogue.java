@@ -1,11 +1,102 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's dialog functions: real AlertDialogs whose answer (button, typed text) comes
+// synchronously from the host hook, else the default button.
 package fr.pcsoft.wdjava.api;
 
-public class WDAPIDialogue {
-  public static fr.pcsoft.wdjava.core.WDObjet dialogue(String p0, String[] p1, int[] p2, int p3, int p4, int p5, String p6, int p7, fr.pcsoft.wdjava.core.WDObjet p8, String[] p9) { return null; }
-  public static void erreur(String p0, String p1) {  }
-  public static void info(String p0) {  }
-  public static fr.pcsoft.wdjava.core.WDObjet ouiNon(fr.pcsoft.wdjava.core.types.WDEntier4 p0, String[] p1) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet saisie(int p0, fr.pcsoft.wdjava.core.WDObjet p1) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet saisie(String p0, String[] p1, int[] p2, int p3, int p4, int p5, String p6, int p7, fr.pcsoft.wdjava.core.WDObjet p8, fr.pcsoft.wdjava.core.WDObjet p9, String[] p10) { return null; }
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.HostHook;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+public class WDAPIDialogue
+{
+	private static final int[] BOUTONS = {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL};
+
+	public static void info(String message)
+	{
+		afficher(message, new String[] {"OK"}, 1, null);
+	}
+
+	public static void erreur(String message, String detail)
+	{
+		afficher(message + "\n" + detail, new String[] {"OK"}, 1, null);
+	}
+
+	// Yes is button 1, No button 2; the first argument is the default answer (1 yes)
+	public static WDObjet ouiNon(WDEntier4 defaut, String[] message)
+	{
+		HostHook.Reponse r = afficher(String.join("\n", message), new String[] {"Yes", "No"}, defaut.getInt() == 1 ? 1 : 2, null);
+		return new WDBooleen(r.bouton() == 1);
+	}
+
+	// Buttons with their values; the default and cancel buttons are indexes from 0; %1, %2... take the parameters
+	public static WDObjet dialogue(String message, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String titre, int options, WDObjet image, String[] parametres)
+	{
+		HostHook.Reponse r = afficher(remplacer(message, parametres), boutons, defaut + 1, null);
+		return new WDEntier4(valeurs[r.bouton() - 1]);
+	}
+
+	// Input dialog of the project's question number n
+	public static WDObjet saisie(int n, WDObjet variable)
+	{
+		return WDProjet.getInstance().afficherSaisie(n, variable, new String[0]);
+	}
+
+	// The variable gets the typed text unless the cancel button is pressed
+	public static WDObjet saisie(String message, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String titre, int options, WDObjet image, WDObjet variable, String[] parametres)
+	{
+		HostHook.Reponse r = afficher(remplacer(message, parametres), boutons, defaut + 1, variable.getString());
+		if (r.bouton() != annulation + 1)
+		{
+			variable.setValeur(r.texte());
+		}
+		return new WDEntier4(valeurs[r.bouton() - 1]);
+	}
+
+	private static String remplacer(String message, String[] parametres)
+	{
+		for (int i = 0; parametres != null && i < parametres.length; i++)
+		{
+			message = message.replace("%" + (i + 1), parametres[i]);
+		}
+		return message;
+	}
+
+	// Shows the dialog over the window in front and takes the user's answer; a one-button dialog needs none
+	private static HostHook.Reponse afficher(String message, String[] boutons, int defaut, String texte)
+	{
+		HostHook.Reponse r = boutons.length > 1 ? HostHook.reponses.poll() : null;
+		int bouton = r != null ? r.bouton() : defaut;
+		String saisi = r != null && r.texte() != null ? r.texte() : texte;
+		Activity activite = WDActivite.getActiviteCourante();
+		if (activite != null)
+		{
+			AlertDialog.Builder constructeur = new AlertDialog.Builder(activite).setMessage(message);
+			EditText champ = texte != null ? new EditText(activite) : null;
+			if (champ != null)
+			{
+				champ.setText(texte);
+				constructeur.setView(champ);
+			}
+			AlertDialog dialogue = constructeur.create();
+			for (int i = 0; i < boutons.length && i < BOUTONS.length; i++)
+			{
+				dialogue.setButton(BOUTONS[i], boutons[i], (DialogInterface.OnClickListener) null);
+			}
+			dialogue.show();
+			if (champ != null)
+			{
+				champ.setText(saisi);
+				saisi = champ.getText().toString();
+			}
+			dialogue.dismiss();
+		}
+		return new HostHook.Reponse(bouton, saisi);
+	}
 }

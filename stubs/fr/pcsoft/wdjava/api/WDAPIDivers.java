@@ -1,12 +1,30 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's miscellaneous UI functions: focus, giving the input back to a control (which
+// ends the running handler) and the hourglass.
 package fr.pcsoft.wdjava.api;
 
-public class WDAPIDivers {
-  public static void donneFocus(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public static void donneFocus(fr.pcsoft.wdjava.ui.champs.bouton.WDBouton p0) {  }
-  public static void donneFocus(fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur p0) {  }
-  public static void donneFocus(fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple p0) {  }
-  public static void repriseSaisie(fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne p0) {  }
-  public static void repriseSaisie(fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple p0) {  }
-  public static void sablier(int p0) {  }
+import android.view.View;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+
+public class WDAPIDivers
+{
+	public static void donneFocus(WDObjet champ)
+	{
+		View vue = ((ChampBase) champ).getVue();
+		if (vue != null)
+		{
+			vue.requestFocus();
+		}
+	}
+
+	public static void repriseSaisie(WDObjet champ)
+	{
+		donneFocus(champ);
+		throw new WDContexte.FinTraitement();
+	}
+
+	// The hourglass is cosmetic here: the code runs synchronously
+	public static void sablier(int actif) {}
 }

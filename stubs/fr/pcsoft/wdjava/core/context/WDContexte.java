@@ -13,6 +13,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class WDContexte
 {
+	// Ends the running handler (repriseSaisie): the program goes back to waiting for the user
+	public static class FinTraitement extends RuntimeException
+	{
+	}
+
 	private record Cadre(ChampBase moi, ChampBase fenetre) {}
 
 	private static final ArrayDeque<Cadre> s_pile = new ArrayDeque<>();
@@ -38,6 +43,10 @@ public class WDContexte
 		try
 		{
 			code.run();
+		}
+		catch (FinTraitement e)
+		{
+			// the handler stops here
 		}
 		finally
 		{

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -71,6 +72,16 @@ public class WDActivite extends Activity
 	public static WDFenetre getFenetreCourante()
 	{
 		return s_activites.isEmpty() ? null : s_activites.get(s_activites.size() - 1).getFenetre();
+	}
+
+	// An open window comes to the front
+	public static void mettreDevant(Activity activite)
+	{
+		if (s_activites.remove(activite))
+		{
+			s_activites.add((WDActivite) activite);
+			activite.startActivity(new Intent(activite, activite.getClass()).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+		}
 	}
 
 	public static boolean isOuverte(Activity activite)

@@ -9,11 +9,13 @@ import android.widget.FrameLayout;
 
 import java.util.LinkedHashMap;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.db;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
@@ -31,6 +33,8 @@ public class ChampBase extends WDObjet
 	private int m_nEtat;
 	private int m_nOpacite = 100;
 	private int m_nCouleurFond = -1;
+	// the data item the control is bound to (fichierVersEcran, ecranVersFichier)
+	private String m_strLiaisonFichier, m_strLiaisonRubrique;
 	private ChampBase m_parent;
 	private final LinkedHashMap<String, ChampBase> m_fils = new LinkedHashMap<>();
 	private View m_vue;
@@ -88,6 +92,33 @@ public class ChampBase extends WDObjet
 	public void setEtatInitial(int etat)
 	{
 		m_nEtat = etat;
+	}
+
+	public void setLiaisonFichier(String fichier, String rubrique)
+	{
+		m_strLiaisonFichier = fichier;
+		m_strLiaisonRubrique = rubrique;
+	}
+
+	// Copies the current record's items to the controls bound to them, in this control and inside it (or back)
+	public void copierLiaisons(db fichier, boolean versEcran)
+	{
+		if (m_strLiaisonFichier != null && WDAPIHF.getFichierSansCasseNiAccent(m_strLiaisonFichier) == fichier)
+		{
+			WDObjet rubrique = fichier.getRubriqueSansCasseNiAccent(m_strLiaisonRubrique);
+			if (versEcran)
+			{
+				setValeur(rubrique);
+			}
+			else
+			{
+				rubrique.setValeur(getValeur());
+			}
+		}
+		for (ChampBase fils : m_fils.values())
+		{
+			fils.copierLiaisons(fichier, versEcran);
+		}
 	}
 
 	// The window (or internal window) the control belongs to, until a container adopts it with ajouterFils
