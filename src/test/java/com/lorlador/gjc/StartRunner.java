@@ -1,0 +1,39 @@
+package com.lorlador.gjc;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * The app's start as the README shows it (not a test: run it with
+ * {@code mvn -B test -Dtest=StartRunner -Dsurefire.failIfNoSpecifiedTests=false}): Robolectric starts the launcher
+ * activity and the host follows the windows the app opens itself, printing each window the user sees (its name,
+ * its shown controls and their values). On a first run FEN_START asks for the language: the user taps row
+ * {@code -Dgjc.langue} (1 French, 2 English, 3 Thai; default 2) and the app goes on to FEN_HOME.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRunner
+{
+	@Test
+	public void demarrer()
+	{
+		Host.start();
+		WDFenetre fenetre = afficher();
+		if (fenetre.getNom().equals("FEN_START"))
+		{
+			Host.choisirLigne(fenetre.getFils("ZM_LANGUAGES"), Integer.getInteger("gjc.langue", 2));
+			afficher();
+		}
+	}
+
+	private static WDFenetre afficher()
+	{
+		Host.suivre();
+		WDFenetre fenetre = Host.fenetre();
+		System.out.println("Window: " + fenetre.getNom());
+		Host.decrire(fenetre).forEach(l -> System.out.println("  " + l));
+		return fenetre;
+	}
+}
