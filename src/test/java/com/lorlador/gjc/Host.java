@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.TabWidget;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,6 +110,14 @@ public final class Host
 			ViewGroup lignes = trouver(vue, ViewGroup.class);
 			lignes.getChildAt(ligne - 1).performClick();
 		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Taps a tab (1 the first one) of a tab control. */
+	public static void choisirOnglet(WDObjet onglet, int numero)
+	{
+		TabWidget onglets = trouver(((ChampBase) onglet).getVue(), TabWidget.class);
+		onglets.getChildTabViewAt(numero - 1).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 

@@ -172,7 +172,7 @@ public class ChampBase extends WDObjet
 	// contract: a child of a container control (super-control, tab pane, zone row...), reached by getElement
 	public void ajouterFils(String nom, ChampBase fils)
 	{
-		m_fils.put(nom, fils);
+		m_fils.put(nom.toUpperCase(), fils);
 		fils.m_parent = this;
 	}
 
@@ -188,10 +188,10 @@ public class ChampBase extends WDObjet
 		m_vue = null;
 	}
 
-	// A child by name: "X" or "mWD_X", first among the children, then deeper
+	// A child by name (any case): "X" or "mWD_X", first among the children, then deeper
 	public ChampBase getFils(String nom)
 	{
-		String n = nom.startsWith("mWD_") ? nom.substring(4) : nom;
+		String n = (nom.startsWith("mWD_") ? nom.substring(4) : nom).toUpperCase();
 		ChampBase fils = m_fils.get(n);
 		for (java.util.Iterator<ChampBase> it = m_fils.values().iterator(); fils == null && it.hasNext(); )
 		{
