@@ -36,14 +36,15 @@ public class WDActivite extends Activity
 			s_application = getApplication();
 		}
 		WDAppManager.lancerApplication(this);
+		boolean premiere = s_activites.isEmpty();
 		s_activites.add(this);
-		getFenetre().ouvrir(this);
+		getFenetre().ouvrir(this, premiere);
 	}
 
 	@Override
 	public void finish()
 	{
-		if (s_activites.remove(this))
+		if (s_activites.remove(this) && getFenetre().getActivite() == this)
 		{
 			getFenetre().fermer();
 		}

@@ -35,6 +35,8 @@ public class WDFenetre extends ChampBase
 	// The window that opened this one with ouvreFille: its fermetureFenetreFille runs when this one closes
 	private WDFenetre m_mere;
 	private boolean m_bModale;
+	// Opened when no other window was: closing it ends the program
+	private boolean m_bPremiere;
 	private String m_strTitre = "";
 	private WDObjet m_valeurRenvoyee;
 	private WDActionBar m_actionBar;
@@ -200,10 +202,11 @@ public class WDFenetre extends ChampBase
 		s_strTitreSuivant = titre;
 	}
 
-	// Shows the window in its activity (from WDActivite.onCreate)
-	public void ouvrir(Activity activite)
+	// Shows the window in its activity (from WDActivite.onCreate); premiere: no other window is open
+	public void ouvrir(Activity activite, boolean premiere)
 	{
 		m_activite = activite;
+		m_bPremiere = premiere && !m_bModale;
 		WDObjet[] parametres = s_parametres.remove(activite.getIntent().getIntExtra(EXTRA_PARAMETRES, 0));
 		WDContexte.executer(this, this, () ->
 		{
@@ -268,7 +271,7 @@ public class WDFenetre extends ChampBase
 		{
 			WDContexte.fermetureFille(m_mere, this);
 		}
-		else if (m_mere == null && !m_bModale && !WDActivite.isFermetureGenerale())
+		else if (m_bPremiere && !WDActivite.isFermetureGenerale())
 		{
 			WDAPIVM.finProgramme();
 		}
