@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TabWidget;
 
 import java.util.ArrayList;
@@ -107,8 +108,7 @@ public final class Host
 		}
 		else
 		{
-			ViewGroup lignes = trouver(vue, ViewGroup.class);
-			lignes.getChildAt(ligne - 1).performClick();
+			trouver(vue, LinearLayout.class).getChildAt(ligne - 1).performClick();
 		}
 		shadowOf(Looper.getMainLooper()).idle();
 	}
