@@ -7,7 +7,7 @@ public class WDProjet extends fr.pcsoft.wdjava.core.WDObjet {
   public fr.pcsoft.wdjava.core.WDObjet afficherSaisie(int p0, fr.pcsoft.wdjava.core.WDObjet p1, String[] p2) { return null; }
   public void ajouterFenetre(String p0, fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre p1) {  }
   public void ajouterFenetreInterne(String p0) {  }
-  public void ajouterFichierAssocie(String p0, int p1, String p2) {  }
+  public void ajouterFichierAssocie(String p0, int p1, String p2) { fichiersAssocies.put(nomFichierAssocie(p0), p1); }
   public void ajouterRequeteWDR(fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR p0) {  }
   public void ajouterVariableGlobale(String p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
   protected void declarerRessources() {  }
@@ -43,4 +43,13 @@ public class WDProjet extends fr.pcsoft.wdjava.core.WDObjet {
   public fr.pcsoft.wdjava.core.WDObjet getVariableGlobale(String nom) { return null; }
   public fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR getRequeteWDR(String nom) { return null; }
   public String getNomAnalyse() { return null; }
+  // contract (controls): the resource id declarerRessources gave to an image file, 0 if none; matched by file
+  // name without "@dpiNx" and "?..." as the code spells the folders and the case of one file differently
+  public int getIdFichierAssocie(String chemin) { return fichiersAssocies.getOrDefault(nomFichierAssocie(chemin), 0); }
+  private final java.util.Map<String, Integer> fichiersAssocies = new java.util.HashMap<>();
+  private static String nomFichierAssocie(String chemin)
+  {
+    String nom = chemin.replaceFirst("\\?.*", "");
+    return nom.substring(Math.max(nom.lastIndexOf('\\'), nom.lastIndexOf('/')) + 1).replaceFirst("@dpi\\d+x", "").toLowerCase();
+  }
 }

@@ -1,43 +1,112 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's button control: a Button whose click runs clicSurBoutonGauche once the code listens to it.
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
-public class WDBouton extends fr.pcsoft.wdjava.ui.champs.ChampBase {
-  public WDBouton() {}
-  public void activerEcoute() {  }
-  public void activerEcouteurClic() {  }
-  public void clicSurBoutonGauche() {  }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, double p1, int p2) { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, int p1, int p2) { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-  public void init() {  }
-  public void setBoutonOnOff(boolean p0) {  }
-  public void setCadreEnfonce(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setCadreRepos(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setCadreSurvol(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setChecksum(String p0) {  }
-  public void setEtatInitial(int p0) {  }
-  public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setFenetreInterne(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setImage(String p0, int p1, int p2, int p3, Object p4, Object p5, Object p6) {  }
-  public void setImageEtat(int p0) {  }
-  public void setImageFond(String p0, int p1, int p2, int p3, int p4) {  }
-  public void setImageFond9Images(int[] p0, int p1, int p2, int p3, int p4) {  }
-  public void setImageFondEtat(int p0) {  }
-  public void setLettreAppel(int p0) {  }
-  public void setLibelle(String p0) {  }
-  public void setLibelleHAlign(int p0) {  }
-  public void setLibelleVAlign(int p0) {  }
-  public void setMenuContextuelSysteme() {  }
-  public void setNavigable(boolean p0) {  }
-  public void setNumTab(int p0) {  }
-  public void setPresenceLibelle(boolean p0) {  }
-  public void setProp(fr.pcsoft.wdjava.core.EWDPropriete p0, int p1) {  }
-  public void setQuid(long p0) {  }
-  public void setStyleLibelleEnfonce(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) {  }
-  public void setStyleLibelleRepos(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) {  }
-  public void setStyleLibelleSurvol(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3) {  }
-  public void setType(int p0) {  }
-  public void setTypeActionPredefinie(int p0) {  }
-  public void setTypeBouton(int p0) {  }
-  public void setValeur(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+
+public class WDBouton extends ChampBase
+{
+	private String libelle = "";
+	private boolean ecouteClic;
+	private Button vue;
+
+	@Override
+	protected View creerVue(Context ctx)
+	{
+		vue = new Button(ctx);
+		afficher();
+		vue.setOnClickListener(v ->
+		{
+			if (ecouteClic)
+			{
+				executerTraitement(18);
+			}
+		});
+		return vue;
+	}
+
+	// a button drawn only with images in the editor has no text: it shows its name instead
+	private void afficher()
+	{
+		if (vue != null)
+		{
+			vue.setText(libelle.isEmpty() ? getNom() : libelle);
+		}
+	}
+
+	@Override
+	public WDObjet getValeur()
+	{
+		return new WDChaineU(libelle);
+	}
+
+	@Override
+	public void setValeur(WDObjet v)
+	{
+		setLibelle(v.getString());
+	}
+
+	public void setLibelle(String texte)
+	{
+		libelle = texte;
+		afficher();
+	}
+
+	public void activerEcoute() {}
+
+	public void activerEcouteurClic()
+	{
+		ecouteClic = true;
+	}
+
+	@Override
+	public void executerTraitement(int traitement)
+	{
+		if (traitement == 18)
+		{
+			clicSurBoutonGauche();
+		}
+		else
+		{
+			super.executerTraitement(traitement);
+		}
+	}
+
+	// the handlers the generated code overrides
+	public void clicSurBoutonGauche() {}
+	public void init() {}
+
+	// cosmetic or without effect here
+	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
+	public void setBoutonOnOff(boolean p0) {}
+	public void setCadreEnfonce(WDObjet p0) {}
+	public void setCadreRepos(WDObjet p0) {}
+	public void setCadreSurvol(WDObjet p0) {}
+	public void setChecksum(String p0) {}
+	public void setEtatInitial(int p0) {}
+	public void setFenetre(WDObjet p0) {}
+	public void setFenetreInterne(WDObjet p0) {}
+	public void setImage(String p0, int p1, int p2, int p3, Object p4, Object p5, Object p6) {}
+	public void setImageEtat(int p0) {}
+	public void setImageFond(String p0, int p1, int p2, int p3, int p4) {}
+	public void setImageFond9Images(int[] p0, int p1, int p2, int p3, int p4) {}
+	public void setImageFondEtat(int p0) {}
+	public void setLettreAppel(int p0) {}
+	public void setLibelleHAlign(int p0) {}
+	public void setLibelleVAlign(int p0) {}
+	public void setMenuContextuelSysteme() {}
+	public void setNavigable(boolean p0) {}
+	public void setNumTab(int p0) {}
+	public void setPresenceLibelle(boolean p0) {}
+	public void setQuid(long p0) {}
+	public void setStyleLibelleEnfonce(int p0, WDObjet p1, int p2, int p3) {}
+	public void setStyleLibelleRepos(int p0, WDObjet p1, int p2, int p3) {}
+	public void setStyleLibelleSurvol(int p0, WDObjet p1, int p2, int p3) {}
+	public void setType(int p0) {}
+	public void setTypeActionPredefinie(int p0) {}
+	public void setTypeBouton(int p0) {}
 }

@@ -1,34 +1,126 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's image control: an ImageView; the value is an image name (a project
+// image file, which declarerRessources maps to a drawable, or a file path).
 package fr.pcsoft.wdjava.ui.champs.image;
 
-public class WDChampImage extends fr.pcsoft.wdjava.ui.champs.ChampBase {
-  public WDChampImage() {}
-  public void activerEcoute() {  }
-  public void activerEcouteurClic() {  }
-  public void clicSurBoutonGauche() {  }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, double p1, int p2) { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, int p1, int p2) { return null; }
-  public void setAnimationInitiale(boolean p0) {  }
-  public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) {  }
-  public void setChargementEnTacheDeFond(boolean p0) {  }
-  public void setChecksum(String p0) {  }
-  public void setEtatInitial(int p0) {  }
-  public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setFenetreInterne(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setLiaisonFichier(String p0, String p1) {  }
-  public void setLibelle(String p0) {  }
-  public void setMenuContextuelSysteme() {  }
-  public void setNavigable(boolean p0) {  }
-  public void setOrientationExif(boolean p0) {  }
-  public void setParamAnimation(int p0, int p1, boolean p2, int p3, boolean p4, boolean p5) {  }
-  public void setParamImage(int p0, int p1, boolean p2, int p3) {  }
-  public void setPCodeMultitouch(boolean p0) {  }
-  public void setPresenceLibelle(boolean p0) {  }
-  public void setQuid(long p0) {  }
-  public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) {  }
-  public void setSymetrie(int p0) {  }
-  public void setTransparence(int p0) {  }
-  public void setType(int p0) {  }
-  public void setValeurInitiale(String p0) {  }
-  public void setZoneClicage(boolean p0) {  }
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.ImageView;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import java.io.File;
+
+public class WDChampImage extends ChampBase
+{
+	private String image = "";
+	private boolean ecouteClic;
+	private ImageView vue;
+
+	/**
+	 * Shows an image by its name in a view: a project image file or a file on the device; a name that
+	 * is neither leaves the view empty.
+	 */
+	public static void afficherImage(ImageView vue, String image)
+	{
+		int id = image.isEmpty() ? 0 : WDProjet.getInstance().getIdFichierAssocie(image);
+		if (id != 0)
+		{
+			vue.setImageResource(id);
+		}
+		else if (new File(image).isFile())
+		{
+			vue.setImageBitmap(BitmapFactory.decodeFile(image));
+		}
+		else
+		{
+			vue.setImageDrawable(null);
+		}
+	}
+
+	@Override
+	protected View creerVue(Context ctx)
+	{
+		vue = new ImageView(ctx);
+		vue.setScaleType(ImageView.ScaleType.FIT_CENTER);
+		afficherImage(vue, image);
+		vue.setOnClickListener(v ->
+		{
+			if (ecouteClic)
+			{
+				executerTraitement(18);
+			}
+		});
+		return vue;
+	}
+
+	@Override
+	public WDObjet getValeur()
+	{
+		return new WDChaineU(image);
+	}
+
+	@Override
+	public void setValeur(WDObjet v)
+	{
+		image = v.getString();
+		if (vue != null)
+		{
+			afficherImage(vue, image);
+		}
+	}
+
+	public void setValeurInitiale(String v)
+	{
+		setValeur(new WDChaineU(v));
+	}
+
+	public void activerEcoute() {}
+
+	public void activerEcouteurClic()
+	{
+		ecouteClic = true;
+	}
+
+	@Override
+	public void executerTraitement(int traitement)
+	{
+		if (traitement == 18)
+		{
+			clicSurBoutonGauche();
+		}
+		else
+		{
+			super.executerTraitement(traitement);
+		}
+	}
+
+	// the handler the generated code overrides
+	public void clicSurBoutonGauche() {}
+
+	// cosmetic or without effect here
+	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
+	public void setAnimationInitiale(boolean p0) {}
+	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
+	public void setChargementEnTacheDeFond(boolean p0) {}
+	public void setChecksum(String p0) {}
+	public void setEtatInitial(int p0) {}
+	public void setFenetre(WDObjet p0) {}
+	public void setFenetreInterne(WDObjet p0) {}
+	public void setLiaisonFichier(String p0, String p1) {}
+	public void setLibelle(String p0) {}
+	public void setMenuContextuelSysteme() {}
+	public void setNavigable(boolean p0) {}
+	public void setOrientationExif(boolean p0) {}
+	public void setParamAnimation(int p0, int p1, boolean p2, int p3, boolean p4, boolean p5) {}
+	public void setParamImage(int p0, int p1, boolean p2, int p3) {}
+	public void setPCodeMultitouch(boolean p0) {}
+	public void setPresenceLibelle(boolean p0) {}
+	public void setQuid(long p0) {}
+	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
+	public void setSymetrie(int p0) {}
+	public void setTransparence(int p0) {}
+	public void setType(int p0) {}
+	public void setZoneClicage(boolean p0) {}
 }
