@@ -1,7 +1,19 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's table functions (TableAjouteLigne, TableSupprimeTout).
 package fr.pcsoft.wdjava.api;
 
-public class WDAPITable {
-  public static void tableAjouteLigne(fr.pcsoft.wdjava.core.WDObjet p0, Object[] p1) {  }
-  public static void tableSupprimeTout(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+
+public class WDAPITable
+{
+	// a row whose columns take the given values in order
+	public static void tableAjouteLigne(WDObjet table, Object[] valeurs)
+	{
+		((WDTable) table).ajouterLigne(valeurs);
+	}
+
+	public static void tableSupprimeTout(WDObjet table)
+	{
+		((WDTable) table).supprimerTout();
+	}
 }

@@ -1,9 +1,31 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's looper functions (ZoneRépétéeAjouteLigne, ZoneRépétéeSelect...).
 package fr.pcsoft.wdjava.api;
 
-public class WDAPIZoneRepetee {
-  public static void zoneRepeteeAjouteLigne(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee p0) {  }
-  public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeSelect(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee p0) { return null; }
-  public static void zoneRepeteeSelectMoins(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee p0) {  }
-  public static void zoneRepeteeSupprimeTout(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee p0) {  }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+public class WDAPIZoneRepetee
+{
+	// adds an empty row at the end: it becomes ZR[ZR..Occurrence]
+	public static void zoneRepeteeAjouteLigne(WDZoneRepetee zr)
+	{
+		zr.ajouterLigne();
+	}
+
+	// the selected row, -1 for none
+	public static WDObjet zoneRepeteeSelect(WDZoneRepetee zr)
+	{
+		return new WDEntier4(zr.getSelection());
+	}
+
+	public static void zoneRepeteeSelectMoins(WDZoneRepetee zr)
+	{
+		zr.selectionner(-1);
+	}
+
+	public static void zoneRepeteeSupprimeTout(WDZoneRepetee zr)
+	{
+		zr.supprimerTout();
+	}
 }

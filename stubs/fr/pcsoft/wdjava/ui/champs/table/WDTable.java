@@ -1,48 +1,113 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's table control: a list of rows, each a line of text cells in the columns' widths.
 package fr.pcsoft.wdjava.ui.champs.table;
 
-public class WDTable extends fr.pcsoft.wdjava.ui.champs.ChampBase {
-  public WDTable() {}
-  public void activerEcoute() {  }
-  public void ajouterColonne(String p0, fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteMultiLigne p1) {  }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, int p1, int p2) { return null; }
-  protected int getIdEnteteAt(int p0, int p1) { return 0; }
-  protected String getLibelleEnteteFromId(int p0) { return null; }
-  public void initialiserSousObjets() {  }
-  public void setBtnEnrouleDeroule(boolean p0) {  }
-  public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) {  }
-  public void setCadreFondLigne(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setChecksum(String p0) {  }
-  public void setCouleursLigne(int p0, int p1, int p2, int p3) {  }
-  public void setDessinerLigneVide(boolean p0) {  }
-  public void setEnregistrementSortieLigne(boolean p0) {  }
-  public void setEtatInitial(int p0) {  }
-  public void setFenetreInterne(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setImagePlusMoins(String p0) {  }
-  public void setLettreAppel(int p0) {  }
-  public void setLibelle(String p0) {  }
-  public void setMargeInterneEnteteColonne(int p0, int p1, int p2, int p3) {  }
-  public void setMenuContextuelSysteme() {  }
-  public void setModeAscenseur(int p0, int p1) {  }
-  public void setModeSelection(int p0) {  }
-  public void setNavigable(boolean p0) {  }
-  public void setNbMaxLignes(int p0) {  }
-  public void setNumColonneAncree(int p0) {  }
-  public void setNumTab(int p0) {  }
-  public void setPersistant(boolean p0) {  }
-  public void setPoliceColonne(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setPresenceLibelle(boolean p0) {  }
-  public void setQuid(long p0) {  }
-  public void setSaisieEnCascade(boolean p0) {  }
-  public void setScrollRapideTable(boolean p0, Object p1) {  }
-  public void setStyleEnteteColonne(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, fr.pcsoft.wdjava.core.WDObjet p3, int p4, boolean p5, String p6) {  }
-  public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) {  }
-  public void setStyleSelection(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) {  }
-  public void setStyleSeparateurHorizontaux(int p0, int p1) {  }
-  public void setStyleSeparateurVerticaux(boolean p0, int p1) {  }
-  public void setSwipe(int p0) {  }
-  public void setTailleCellule(int p0, int p1, int p2, int p3, int p4, int p5) {  }
-  public void setType(int p0) {  }
-  public void setValeurInitiale(String p0) {  }
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteMultiLigne;
+import fr.pcsoft.wdjava.ui.champs.zr.ChampLignes;
+import java.util.ArrayList;
+
+public class WDTable extends ChampLignes
+{
+	private final ArrayList<WDColonneTexteMultiLigne> colonnes = new ArrayList<>();
+	private final ArrayList<String[]> lignes = new ArrayList<>();
+
+	public void ajouterColonne(String nom, WDColonneTexteMultiLigne colonne)
+	{
+		colonnes.add(colonne);
+	}
+
+	// a row from the columns' values in order (values of the language or Java values)
+	public void ajouterLigne(Object[] valeurs)
+	{
+		String[] ligne = new String[colonnes.size()];
+		for (int i = 0; i < ligne.length; i++)
+		{
+			Object v = i < valeurs.length ? valeurs[i] : "";
+			ligne[i] = v instanceof WDObjet ? ((WDObjet) v).getString() : String.valueOf(v);
+		}
+		lignes.add(ligne);
+		ligneAjoutee();
+	}
+
+	public void supprimerTout()
+	{
+		lignes.clear();
+		lignesSupprimees();
+	}
+
+	@Override
+	protected int getNbLignes()
+	{
+		return lignes.size();
+	}
+
+	@Override
+	protected View creerVueLigne(Context ctx, int ligne)
+	{
+		LinearLayout vue = new LinearLayout(ctx);
+		float densite = ctx.getResources().getDisplayMetrics().density;
+		for (int i = 0; i < colonnes.size(); i++)
+		{
+			TextView cellule = new TextView(ctx);
+			cellule.setText(lignes.get(ligne - 1)[i]);
+			vue.addView(cellule, new LinearLayout.LayoutParams(Math.round(colonnes.get(i).getLargeur() * densite), LinearLayout.LayoutParams.WRAP_CONTENT));
+		}
+		return vue;
+	}
+
+	// header hooks the generated table overrides; the stand-in shows no header row
+	protected int getIdEnteteAt(int colonne, int ligne)
+	{
+		return 0;
+	}
+
+	protected String getLibelleEnteteFromId(int id)
+	{
+		return null;
+	}
+
+	// cosmetic or without effect here
+	public void activerEcoute() {}
+	public void initialiserSousObjets() {}
+	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
+	public void setBtnEnrouleDeroule(boolean p0) {}
+	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
+	public void setCadreFondLigne(WDObjet p0) {}
+	public void setCadreInterne(WDObjet p0) {}
+	public void setChecksum(String p0) {}
+	public void setCouleursLigne(int p0, int p1, int p2, int p3) {}
+	public void setDessinerLigneVide(boolean p0) {}
+	public void setEnregistrementSortieLigne(boolean p0) {}
+	public void setEtatInitial(int p0) {}
+	public void setFenetreInterne(WDObjet p0) {}
+	public void setImagePlusMoins(String p0) {}
+	public void setLettreAppel(int p0) {}
+	public void setLibelle(String p0) {}
+	public void setMargeInterneEnteteColonne(int p0, int p1, int p2, int p3) {}
+	public void setMenuContextuelSysteme() {}
+	public void setModeAscenseur(int p0, int p1) {}
+	public void setModeSelection(int p0) {}
+	public void setNavigable(boolean p0) {}
+	public void setNbMaxLignes(int p0) {}
+	public void setNumColonneAncree(int p0) {}
+	public void setNumTab(int p0) {}
+	public void setPersistant(boolean p0) {}
+	public void setPoliceColonne(WDObjet p0) {}
+	public void setPresenceLibelle(boolean p0) {}
+	public void setQuid(long p0) {}
+	public void setSaisieEnCascade(boolean p0) {}
+	public void setScrollRapideTable(boolean p0, Object p1) {}
+	public void setStyleEnteteColonne(int p0, int p1, WDObjet p2, WDObjet p3, int p4, boolean p5, String p6) {}
+	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
+	public void setStyleSelection(int p0, int p1, WDObjet p2) {}
+	public void setStyleSeparateurHorizontaux(int p0, int p1) {}
+	public void setStyleSeparateurVerticaux(boolean p0, int p1) {}
+	public void setSwipe(int p0) {}
+	public void setTailleCellule(int p0, int p1, int p2, int p3, int p4, int p5) {}
+	public void setType(int p0) {}
+	public void setValeurInitiale(String p0) {}
 }

@@ -1,54 +1,196 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's looper control: a list of rows, each holding one value per control of the row
+// (the rows' attributes), reached by ZR[n].CONTROL; the value is the selected row.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-public class WDZoneRepetee extends fr.pcsoft.wdjava.ui.champs.ChampBase {
-  public WDZoneRepetee() {}
-  public void activerEcoute() {  }
-  public void activerEcouteurSelection() {  }
-  public void ajouterAttributZR(fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR p0) {  }
-  public void ajouterChamp(String p0, fr.pcsoft.wdjava.ui.champs.image.WDChampImage p1) {  }
-  public void ajouterChamp(String p0, fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle p1) {  }
-  public void ajouterChamp(String p0, fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple p1) {  }
-  public void creerAttributAuto() {  }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, double p1, int p2) { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, int p1, int p2) { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet get(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete p0) { return null; }
-  public void initialiserSousObjets() {  }
-  protected boolean isHorizontale() { return false; }
-  protected boolean isModeMultiColonne() { return false; }
-  public void selectionLigne() {  }
-  public void setBtnEnrouleDeroule(boolean p0) {  }
-  public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) {  }
-  public void setCadreFondLigne(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setChecksum(String p0) {  }
-  public void setCouleurCellule(int p0, int p1, int p2, int p3) {  }
-  public void setDeplacementParDnd(int p0) {  }
-  public void setDessinerLigneVide(boolean p0) {  }
-  public void setEnregistrementSortieLigne(boolean p0) {  }
-  public void setEtatInitial(int p0) {  }
-  public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setFenetreInterne(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setImagePlusMoins(String p0) {  }
-  public void setLettreAppel(int p0) {  }
-  public void setLibelle(String p0) {  }
-  public void setMenuContextuelSysteme() {  }
-  public void setModeAscenseur(int p0, int p1) {  }
-  public void setModeSelection(int p0) {  }
-  public void setNavigable(boolean p0) {  }
-  public void setNumTab(int p0) {  }
-  public void setParamAffichage(int p0, int p1, int p2, int p3) {  }
-  public void setPersistant(boolean p0) {  }
-  public void setPresenceLibelle(boolean p0) {  }
-  public void setQuid(long p0) {  }
-  public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {  }
-  public void setRecyclageChamp(boolean p0) {  }
-  public void setSaisieEnCascade(boolean p0) {  }
-  public void setScrollRapide(boolean p0, Object p1) {  }
-  public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) {  }
-  public void setStyleSeparateurHorizontaux(int p0, int p1) {  }
-  public void setStyleSeparateurVerticaux(boolean p0, int p1) {  }
-  public void setSwipe(int p0, String p1, boolean p2, boolean p3, String p4, boolean p5, boolean p6) {  }
-  public void setType(int p0) {  }
-  public void setValeurInitiale(String p0) {  }
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class WDZoneRepetee extends ChampLignes
+{
+	// the row's controls by name, in the order they were added
+	private final LinkedHashMap<String, ChampBase> champs = new LinkedHashMap<>();
+	private final ArrayList<WDAttributZR> attributs = new ArrayList<>();
+	private final ArrayList<Ligne> lignes = new ArrayList<>();
+
+	public void ajouterChamp(String nom, ChampBase champ)
+	{
+		champs.put(nom, champ);
+	}
+
+	public void ajouterAttributZR(WDAttributZR attribut)
+	{
+		attributs.add(attribut);
+	}
+
+	// every control of the row has its value in the row: nothing more to create
+	public void creerAttributAuto() {}
+
+	public void ajouterLigne()
+	{
+		lignes.add(new Ligne());
+		ligneAjoutee();
+	}
+
+	public void supprimerTout()
+	{
+		lignes.clear();
+		lignesSupprimees();
+	}
+
+	@Override
+	protected int getNbLignes()
+	{
+		return lignes.size();
+	}
+
+	@Override
+	protected View creerVueLigne(Context ctx, int ligne)
+	{
+		return lignes.get(ligne - 1).creerVue(ctx);
+	}
+
+	// ZR[n]: the n-th row
+	public WDObjet get(WDObjet ligne)
+	{
+		return lignes.get(ligne.getInt() - 1);
+	}
+
+	protected boolean isModeMultiColonne()
+	{
+		return false;
+	}
+
+	/**
+	 * A row: a value for each control of the row, shown in the row's view as the control shows it.
+	 */
+	private class Ligne extends WDObjet
+	{
+		private final LinkedHashMap<String, Cellule> cellules = new LinkedHashMap<>();
+
+		Ligne()
+		{
+			champs.forEach((nom, champ) -> cellules.put(nom.toLowerCase(), new Cellule(champ)));
+		}
+
+		// a control of the row by its name, or by the name of the attribute bound to it
+		@Override
+		public WDObjet get(String nom)
+		{
+			for (WDAttributZR attribut : attributs)
+			{
+				if (attribut.getNom().equalsIgnoreCase(nom))
+				{
+					return cellules.values().stream().filter(c -> c.champ == attribut.getChampAssocie()).findFirst().orElse(null);
+				}
+			}
+			return cellules.get(nom.toLowerCase());
+		}
+
+		View creerVue(Context ctx)
+		{
+			LinearLayout vue = new LinearLayout(ctx);
+			vue.setOrientation(LinearLayout.VERTICAL);
+			for (Cellule cellule : cellules.values())
+			{
+				vue.addView(cellule.creerVue(ctx));
+			}
+			return vue;
+		}
+	}
+
+	/**
+	 * The value of one control in one row. The control itself converts what is written (its input type),
+	 * then keeps the row's value only in the cell.
+	 */
+	private static class Cellule extends WDObjet
+	{
+		private final ChampBase champ;
+		private WDObjet valeur;
+		private View vue;
+
+		Cellule(ChampBase champ)
+		{
+			this.champ = champ;
+			valeur = champ.getValeur();
+		}
+
+		@Override
+		public WDObjet getValeur()
+		{
+			return valeur;
+		}
+
+		@Override
+		public void setValeur(WDObjet v)
+		{
+			champ.setValeur(v);
+			valeur = champ.getValeur();
+			afficher();
+		}
+
+		View creerVue(Context ctx)
+		{
+			vue = champ instanceof WDChampImage ? new ImageView(ctx) : new TextView(ctx);
+			afficher();
+			return vue;
+		}
+
+		private void afficher()
+		{
+			if (vue instanceof ImageView)
+			{
+				WDChampImage.afficherImage((ImageView) vue, valeur.getString());
+			}
+			else if (vue != null)
+			{
+				((TextView) vue).setText(valeur.getString());
+			}
+		}
+	}
+
+	// cosmetic or without effect here
+	public void activerEcoute() {}
+	public void initialiserSousObjets() {}
+	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
+	public void setBtnEnrouleDeroule(boolean p0) {}
+	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
+	public void setCadreFondLigne(WDObjet p0) {}
+	public void setChecksum(String p0) {}
+	public void setCouleurCellule(int p0, int p1, int p2, int p3) {}
+	public void setDeplacementParDnd(int p0) {}
+	public void setDessinerLigneVide(boolean p0) {}
+	public void setEnregistrementSortieLigne(boolean p0) {}
+	public void setEtatInitial(int p0) {}
+	public void setFenetre(WDObjet p0) {}
+	public void setFenetreInterne(WDObjet p0) {}
+	public void setImagePlusMoins(String p0) {}
+	public void setLettreAppel(int p0) {}
+	public void setLibelle(String p0) {}
+	public void setMenuContextuelSysteme() {}
+	public void setModeAscenseur(int p0, int p1) {}
+	public void setModeSelection(int p0) {}
+	public void setNavigable(boolean p0) {}
+	public void setNumTab(int p0) {}
+	public void setParamAffichage(int p0, int p1, int p2, int p3) {}
+	public void setPersistant(boolean p0) {}
+	public void setPresenceLibelle(boolean p0) {}
+	public void setQuid(long p0) {}
+	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {}
+	public void setRecyclageChamp(boolean p0) {}
+	public void setSaisieEnCascade(boolean p0) {}
+	public void setScrollRapide(boolean p0, Object p1) {}
+	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
+	public void setStyleSeparateurHorizontaux(int p0, int p1) {}
+	public void setStyleSeparateurVerticaux(boolean p0, int p1) {}
+	public void setSwipe(int p0, String p1, boolean p2, boolean p3, String p4, boolean p5, boolean p6) {}
+	public void setType(int p0) {}
+	public void setValeurInitiale(String p0) {}
 }

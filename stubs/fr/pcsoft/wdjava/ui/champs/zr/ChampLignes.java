@@ -1,0 +1,141 @@
+// Stand-in base of the controls showing rows in a list (looper, table, multi-line zone): the rows' views in a
+// scrolling list, the selected row (the control's value: 1-based, -1 for none) and the selection event (33).
+package fr.pcsoft.wdjava.ui.champs.zr;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+
+public abstract class ChampLignes extends ChampBase
+{
+	private static final int COULEUR_SELECTION = Color.rgb(0xD1, 0xDD, 0xE3);
+
+	private int selection = -1;
+	private boolean ecouteSelection;
+	private LinearLayout liste;
+
+	protected abstract int getNbLignes();
+
+	// the view of a row (1-based)
+	protected abstract View creerVueLigne(Context ctx, int ligne);
+
+	protected boolean isHorizontale()
+	{
+		return false;
+	}
+
+	@Override
+	protected View creerVue(Context ctx)
+	{
+		liste = new LinearLayout(ctx);
+		liste.setOrientation(isHorizontale() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+		FrameLayout defilement = isHorizontale() ? new HorizontalScrollView(ctx) : new ScrollView(ctx);
+		defilement.addView(liste);
+		for (int i = 1; i <= getNbLignes(); i++)
+		{
+			ajouterVueLigne(i);
+		}
+		return defilement;
+	}
+
+	private void ajouterVueLigne(int ligne)
+	{
+		View vue = creerVueLigne(liste.getContext(), ligne);
+		vue.setOnClickListener(v ->
+		{
+			selectionner(ligne);
+			if (ecouteSelection)
+			{
+				executerTraitement(33);
+			}
+		});
+		liste.addView(vue);
+		surligner();
+	}
+
+	// after the subclass added a row at the end
+	protected void ligneAjoutee()
+	{
+		if (liste != null)
+		{
+			ajouterVueLigne(getNbLignes());
+		}
+	}
+
+	// after the subclass removed every row
+	protected void lignesSupprimees()
+	{
+		selection = -1;
+		if (liste != null)
+		{
+			liste.removeAllViews();
+		}
+	}
+
+	public int getSelection()
+	{
+		return selection;
+	}
+
+	// selects a row; a number out of the rows selects none
+	public void selectionner(int ligne)
+	{
+		selection = ligne >= 1 && ligne <= getNbLignes() ? ligne : -1;
+		surligner();
+	}
+
+	private void surligner()
+	{
+		for (int i = 0; liste != null && i < liste.getChildCount(); i++)
+		{
+			liste.getChildAt(i).setBackgroundColor(i + 1 == selection ? COULEUR_SELECTION : Color.TRANSPARENT);
+		}
+	}
+
+	public void activerEcouteurSelection()
+	{
+		ecouteSelection = true;
+	}
+
+	@Override
+	public void executerTraitement(int traitement)
+	{
+		if (traitement == 33)
+		{
+			selectionLigne();
+		}
+		else
+		{
+			super.executerTraitement(traitement);
+		}
+	}
+
+	// the handler the generated code overrides
+	public void selectionLigne() {}
+
+	@Override
+	public WDObjet getValeur()
+	{
+		return new WDEntier4(selection);
+	}
+
+	@Override
+	public void setValeur(WDObjet v)
+	{
+		selectionner(v.getInt());
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete prop)
+	{
+		return prop == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(getNbLignes()) : super.getProp(prop);
+	}
+}
