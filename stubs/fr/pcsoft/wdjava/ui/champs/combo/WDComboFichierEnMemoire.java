@@ -1,33 +1,54 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's combo filled from a data source: its rows are read from the source (a query)
+// the first time they are needed; the value is the selected row's stored item when it has one.
 package fr.pcsoft.wdjava.ui.champs.combo;
 
-public class WDComboFichierEnMemoire extends fr.pcsoft.wdjava.ui.champs.ChampBase {
-  public WDComboFichierEnMemoire() {}
-  public void activerEcoute() {  }
-  public void activerEcouteurSelection() {  }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, double p1, int p2) { return null; }
-  public void selectionLigne() {  }
-  public void setCadrageHorizontal(int p0) {  }
-  public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) {  }
-  public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setContenuInitial(String p0) {  }
-  public void setEtatInitial(int p0) {  }
-  public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setLettreAppel(int p0) {  }
-  public void setLibelle(String p0) {  }
-  public void setMenuContextuelSysteme() {  }
-  public void setNavigable(boolean p0) {  }
-  public void setNumTab(int p0) {  }
-  public void setPersistant(boolean p0) {  }
-  public void setPresenceLibelle(boolean p0) {  }
-  public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {  }
-  public void setRetourneValeurProgrammation(boolean p0) {  }
-  public void setSourceRemplissage(String p0, String p1, String p2, String p3, boolean p4, String p5) {  }
-  public void setStyleBouton(fr.pcsoft.wdjava.core.WDObjet p0, int p1) {  }
-  public void setStyleElement(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3) {  }
-  public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) {  }
-  public void setStyleSelection(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) {  }
-  public void setTriee(boolean p0) {  }
-  public void setType(int p0) {  }
-  public void setValeurInitiale(String p0) {  }
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import java.util.ArrayList;
+import java.util.List;
+
+public class WDComboFichierEnMemoire extends WDCombo
+{
+	private String source = "";
+	private String rubriqueMemorisee = "";
+	private String rubriqueAffichee = "";
+	// the stored item of each row, null until the rows are read
+	private ArrayList<String> valeurs;
+
+	public void setSourceRemplissage(String source, String rubriqueMemorisee, String rubriqueAffichee, String rubriqueRecherche, boolean p4, String filtre)
+	{
+		this.source = source;
+		this.rubriqueMemorisee = rubriqueMemorisee;
+		this.rubriqueAffichee = rubriqueAffichee;
+	}
+
+	@Override
+	protected List<String> getLignes()
+	{
+		List<String> lignes = super.getLignes();
+		if (valeurs == null)
+		{
+			valeurs = new ArrayList<>();
+			WDObjet requete = WDAPIHF.getRequeteSansCasseNiAccent(source);
+			for (WDAPIHF.hLitPremier(requete); WDAPIHF.hTrouve(requete).getBoolean(); WDAPIHF.hLitSuivant(requete))
+			{
+				lignes.add(requete.get(rubriqueAffichee).getString());
+				valeurs.add(requete.get(rubriqueMemorisee).getString());
+			}
+		}
+		return lignes;
+	}
+
+	@Override
+	protected String getValeurLigne(int ligne)
+	{
+		getLignes();
+		return ligne <= valeurs.size() ? valeurs.get(ligne - 1) : super.getValeurLigne(ligne);
+	}
+
+	@Override
+	protected boolean isRetourneValeur()
+	{
+		return !rubriqueMemorisee.isEmpty() || super.isRetourneValeur();
+	}
 }
