@@ -1,6 +1,14 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the language's calendar functions.
 package fr.pcsoft.wdjava.api;
 
-public class WDAPICalendrier {
-  public static fr.pcsoft.wdjava.core.WDObjet calendrierSelect(fr.pcsoft.wdjava.ui.champs.time.calendar.WDCalendrier p0) { return null; }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.time.calendar.WDCalendrier;
+
+public final class WDAPICalendrier
+{
+	// CalendrierSélection: the (first) selected day, as a date.
+	public static WDObjet calendrierSelect(WDCalendrier calendrier)
+	{
+		return calendrier.getValeur();
+	}
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the language's menu functions: only named as the API class of WDMenuPrincipal (no function is called).
 package fr.pcsoft.wdjava.api;
 
-public class WDAPIMenu {
+public final class WDAPIMenu
+{
 }

@@ -1,6 +1,12 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's calendar source: a fresh calendar set to now, in the device's zone and locale.
 package fr.pcsoft.wdjava.core;
 
-public class CalendarProvider {
-  public static java.util.Calendar getCalendar() { return null; }
+import java.util.Calendar;
+
+public final class CalendarProvider
+{
+	public static Calendar getCalendar()
+	{
+		return Calendar.getInstance();
+	}
 }

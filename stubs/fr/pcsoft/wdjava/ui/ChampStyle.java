@@ -1,30 +1,53 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's style of a part of a control (e.g. one day of a calendar), as the code reaches it
+// by indirection: its colours, font and tooltip.
 package fr.pcsoft.wdjava.ui;
 
-public class ChampStyle {
-  public ChampStyle() {}
-  public fr.pcsoft.wdjava.ui.champs.time.calendar.CalendarControl calendrier;
-  public fr.pcsoft.wdjava.core.types.WDChaine getBulle() { return null; }
-  public fr.pcsoft.wdjava.core.types.WDEntier4 getCouleur() { return null; }
-  public fr.pcsoft.wdjava.core.types.WDEntier4 getCouleurFond() { return null; }
-  public String getName() { return null; }
-  public String getNomType() { return null; }
-  public fr.pcsoft.wdjava.core.types.WDBooleen getPoliceBarree() { return null; }
-  public fr.pcsoft.wdjava.core.types.WDBooleen getPoliceGras() { return null; }
-  public fr.pcsoft.wdjava.core.types.WDBooleen getPoliceItalique() { return null; }
-  public fr.pcsoft.wdjava.core.types.WDChaine getPoliceNom() { return null; }
-  public fr.pcsoft.wdjava.core.types.WDBooleen getPoliceSoulignee() { return null; }
-  public fr.pcsoft.wdjava.core.types.WDEntier4 getPoliceTaille() { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet getValeur() { return null; }
-  public boolean isEvaluable() { return false; }
-  public void setBulle(String p0) {  }
-  public void setCouleur(int p0) {  }
-  public void setCouleurFond(int p0) {  }
-  public void setPoliceBarree(boolean p0) {  }
-  public void setPoliceGras(boolean p0) {  }
-  public void setPoliceItalique(boolean p0) {  }
-  public void setPoliceNom(String p0) {  }
-  public void setPoliceSoulignee(boolean p0) {  }
-  public void setPoliceTaille(int p0) {  }
-  public void setValeur(fr.pcsoft.wdjava.core.WDObjet p0) {  }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+public abstract class ChampStyle extends WDObjet
+{
+	public abstract boolean isEvaluable();
+
+	public abstract String getName();
+
+	public abstract String getNomType();
+
+	public abstract WDChaine getBulle();
+
+	public abstract void setBulle(String bulle);
+
+	public abstract WDEntier4 getCouleur();
+
+	public abstract void setCouleur(int couleur);
+
+	public abstract WDEntier4 getCouleurFond();
+
+	public abstract void setCouleurFond(int couleur);
+
+	public abstract WDChaine getPoliceNom();
+
+	public abstract void setPoliceNom(String nom);
+
+	public abstract WDEntier4 getPoliceTaille();
+
+	public abstract void setPoliceTaille(int taille);
+
+	public abstract WDBooleen getPoliceGras();
+
+	public abstract void setPoliceGras(boolean actif);
+
+	public abstract WDBooleen getPoliceItalique();
+
+	public abstract void setPoliceItalique(boolean actif);
+
+	public abstract WDBooleen getPoliceSoulignee();
+
+	public abstract void setPoliceSoulignee(boolean actif);
+
+	public abstract WDBooleen getPoliceBarree();
+
+	public abstract void setPoliceBarree(boolean actif);
 }

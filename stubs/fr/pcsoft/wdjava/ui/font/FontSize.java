@@ -1,7 +1,18 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's font size conversion: the language gives sizes in points (negative numbers in
+// the generated code); Android draws in sp (1/160 inch).
 package fr.pcsoft.wdjava.ui.font;
 
-public class FontSize {
-  public static float fromWLSize(int p0, fr.pcsoft.wdjava.ui.champs.time.calendar.CalendarControl p1) { return 0; }
-  public static fr.pcsoft.wdjava.core.WDObjet toWLSize(float p0, fr.pcsoft.wdjava.ui.champs.ChampBase p1) { return null; }
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+
+public final class FontSize
+{
+	public static float fromWLSize(int taille, ChampBase champ)
+	{
+		return Math.abs(taille) * 160f / 72f;
+	}
+
+	public static int toWLSize(float taille, ChampBase champ)
+	{
+		return -Math.round(taille * 72f / 160f);
+	}
 }

@@ -1,8 +1,15 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's font value: a name and a size (Android sp); a relative font leaves some of its
+// attributes to the style it inherits from.
 package fr.pcsoft.wdjava.ui.font;
 
-public class FontValue {
-  public String getName() { return null; }
-  public float getSize() { return 0; }
-  public boolean isRelative() { return false; }
+public abstract class FontValue
+{
+	public abstract String getName();
+
+	public abstract float getSize();
+
+	public boolean isRelative()
+	{
+		return false;
+	}
 }

@@ -1,28 +1,144 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's menu option: the options of a window's main menu (WDMenuPrincipal) are the items
+// of its activity's options menu, in the action bar if so set; choosing one runs its selectionOptionMenu once
+// the code listens (activerEcouteurSelectionMenu). Icons and styles are not shown.
 package fr.pcsoft.wdjava.ui.menu;
 
-public class WDOptionMenu extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDOptionMenu() {}
-  public WDOptionMenu(boolean p0, boolean p1) {}
-  public void activerEcouteurSelectionMenu() {  }
-  public void ajouterMenu(fr.pcsoft.wdjava.ui.menu.WDOptionMenu p0) {  }
-  public int getNbSousOptions() { return 0; }
-  public void initialiserObjet() {  }
-  public void initialiserSousObjets() {  }
-  public void selectionOptionMenu() {  }
-  public void setAffichageDansActionBar(boolean p0) {  }
-  public void setCochee(boolean p0) {  }
-  public void setConteneurMenu(fr.pcsoft.wdjava.ui.menu.WDOptionMenu p0) {  }
-  public void setEtat(int p0) {  }
-  public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setIconePredefinie(int p0) {  }
-  public void setImage(String p0) {  }
-  public void setLibelle(String p0) {  }
-  public void setNom(String p0) {  }
-  public void setNumero(int p0) {  }
-  public void setQuid(long p0) {  }
-  public void setStyleOptionRepos(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) {  }
-  public void setStyleOptionSurvol(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2) {  }
-  public void setType(int p0) {  }
-  public void setVisible(boolean p0) {  }
+import android.view.Menu;
+import android.view.MenuItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDOptionMenu extends WDObjet
+{
+	private final List<WDOptionMenu> options = new ArrayList<>();
+	private String libelle = "";
+	private int numero;
+	private int etat;
+	private boolean visible = true;
+	private boolean dansActionBar;
+	private boolean ecoute;
+
+	public WDOptionMenu()
+	{
+	}
+
+	public WDOptionMenu(boolean b1, boolean b2)
+	{
+	}
+
+	// Adds the options to the activity's menu, with ids 1, 2... (WDActivite.onCreateOptionsMenu, for the window's
+	// main menu).
+	public void remplirMenu(Menu menu)
+	{
+		for (int i = 0; i < options.size(); i++)
+		{
+			WDOptionMenu option = options.get(i);
+			MenuItem item = menu.add(Menu.NONE, i + 1, option.numero, option.libelle);
+			item.setShowAsAction(option.dansActionBar ? MenuItem.SHOW_AS_ACTION_IF_ROOM : MenuItem.SHOW_AS_ACTION_NEVER);
+			item.setVisible(option.visible).setEnabled(option.etat == 0);
+			item.setOnMenuItemClickListener(choix -> {
+				if (option.ecoute)
+				{
+					option.selectionOptionMenu();
+				}
+				return true;
+			});
+		}
+	}
+
+	public void initialiserObjet()
+	{
+	}
+
+	public void initialiserSousObjets()
+	{
+	}
+
+	public void selectionOptionMenu()
+	{
+	}
+
+	public void activerEcouteurSelectionMenu()
+	{
+		ecoute = true;
+	}
+
+	public void ajouterMenu(WDOptionMenu option)
+	{
+		options.add(option);
+	}
+
+	public int getNbSousOptions()
+	{
+		return options.size();
+	}
+
+	// The window knows its main menu (WDFenetre.ajouterMenuPrincipal).
+	public void setFenetre(WDObjet fenetre)
+	{
+	}
+
+	public void setLibelle(String libelle)
+	{
+		this.libelle = libelle;
+	}
+
+	public void setNumero(int numero)
+	{
+		this.numero = numero;
+	}
+
+	public void setEtat(int etat)
+	{
+		this.etat = etat;
+	}
+
+	public void setVisible(boolean visible)
+	{
+		this.visible = visible;
+	}
+
+	public void setAffichageDansActionBar(boolean dansActionBar)
+	{
+		this.dansActionBar = dansActionBar;
+	}
+
+	public void setNom(String nom)
+	{
+	}
+
+	public void setType(int type)
+	{
+	}
+
+	public void setQuid(long quid)
+	{
+	}
+
+	public void setConteneurMenu(WDOptionMenu menu)
+	{
+	}
+
+	public void setCochee(boolean cochee)
+	{
+	}
+
+	public void setImage(String image)
+	{
+	}
+
+	public void setIconePredefinie(int icone)
+	{
+	}
+
+	public void setStyleOptionRepos(int couleur, int couleurFond, WDObjet police)
+	{
+	}
+
+	public void setStyleOptionSurvol(int couleur, int couleurFond, WDObjet police)
+	{
+	}
 }

@@ -1,8 +1,18 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's style of an element drawn at a given size: a font and a colour (the size only
+// matters to the drawing, which the app does not use).
 package fr.pcsoft.wdjava.ui.style;
 
-public abstract class SizedStyle extends fr.pcsoft.wdjava.ui.style.BaseStyle {
-  public SizedStyle() {}
-  public SizedStyle(fr.pcsoft.wdjava.ui.font.FontValue p0, fr.pcsoft.wdjava.ui.color.ColorValue p1, int p2, int p3) {}
-  public void release() {  }
+import fr.pcsoft.wdjava.ui.color.ColorValue;
+import fr.pcsoft.wdjava.ui.font.FontValue;
+
+public abstract class SizedStyle extends DefaultStyle
+{
+	public SizedStyle()
+	{
+	}
+
+	public SizedStyle(FontValue police, ColorValue couleur, int largeur, int hauteur)
+	{
+		super(police, couleur, null);
+	}
 }

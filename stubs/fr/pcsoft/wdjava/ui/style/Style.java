@@ -1,9 +1,15 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's style: properties by number (1 frame, 2 colour, 3 background colour, 4 font,
+// 5 frame shown) that a style may take from its parent.
 package fr.pcsoft.wdjava.ui.style;
 
-public interface Style {
-  public static fr.pcsoft.wdjava.ui.color.ColorValue defaultValue = null;
-  default Object getAttribut(int p0, boolean p1) { return getPropertyInherited(p0, p1); }
-  Object getPropertyInherited(int p0, boolean p1);
-  void setProperty(int p0, Object p1);
+import fr.pcsoft.wdjava.ui.color.ColorValue;
+
+public interface Style
+{
+	// The colour that stands for "the parent's".
+	ColorValue defaultValue = ColorValue.getDefaultColor();
+
+	Object getPropertyInherited(int propriete, boolean hierarchie);
+
+	void setProperty(int propriete, Object valeur);
 }

@@ -1,10 +1,16 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's message catalogue: the catalogue itself is not part of the app, so a message is
+// its key, with %1, %2... replaced by the parameters.
 package fr.pcsoft.wdjava.core.ressources.messages;
 
-public class Messages {
-  public static fr.pcsoft.wdjava.core.WDObjet getFormattedMessage(String p0) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet getFormattedMessage(String p0, String p1) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet getFormattedMessage(String p0, String p1, String p2) { return null; }
-  public static String getMessage(String p0) { return null; }
-  public static CharSequence getMessage(String p0, String[] p1) { return null; }
+public final class Messages
+{
+	public static String getMessage(String cle, String... parametres)
+	{
+		String texte = cle;
+		for (int i = 0; i < parametres.length; i++)
+		{
+			texte = texte.replace("%" + (i + 1), parametres[i]);
+		}
+		return texte;
+	}
 }

@@ -89,7 +89,7 @@ public class WDMenuPrincipal extends WDOptionMenu
 	private static char[] ctor(String s)
 	{
 		char[] arr=s.toCharArray();
-		if (arr.length<2)
+		if (arr.length==1)
 		{
 			arr[0]=(char)(arr[0]^39);
 		}

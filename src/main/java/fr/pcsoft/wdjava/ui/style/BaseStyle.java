@@ -212,7 +212,7 @@ public abstract class BaseStyle implements Style
 	private static char[] ctor(String s)
 	{
 		char[] arr=s.toCharArray();
-		if (arr.length<2)
+		if (arr.length==1)
 		{
 			arr[0]=(char)(arr[0]^13);
 		}

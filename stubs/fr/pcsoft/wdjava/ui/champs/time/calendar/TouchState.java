@@ -1,6 +1,7 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's touch state of the calendar grid: pressed, not pressed, or a slide (no day is chosen).
 package fr.pcsoft.wdjava.ui.champs.time.calendar;
 
-public enum TouchState {
-  DOWN, NONE, SCROLL;
+enum TouchState
+{
+	DOWN, NONE, SCROLL
 }

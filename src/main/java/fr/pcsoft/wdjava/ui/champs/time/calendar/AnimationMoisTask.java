@@ -5,11 +5,11 @@ import fr.pcsoft.wdjava.core.utils.Minuteur;
 class AnimationMoisTask
   extends Minuteur
 {
-  final CalendarControl calendrier;
+  final WDCalendrier calendrier;
   final boolean moisSuivant;
   int compteur = 0;
   
-  AnimationMoisTask(CalendarControl paramCalendarControl, int paramInt, boolean paramBoolean)
+  AnimationMoisTask(WDCalendrier paramCalendarControl, int paramInt, boolean paramBoolean)
   {
     super(paramInt);
     

@@ -228,7 +228,7 @@ class ArrowButton extends View
 	private static char[] stringToChars(String sDecode)
 	{
 		char[] retour = sDecode.toCharArray();
-		if (retour.length < 2)
+		if (retour.length == 1)
 		{
 			retour[0] ^= 38;
 		}

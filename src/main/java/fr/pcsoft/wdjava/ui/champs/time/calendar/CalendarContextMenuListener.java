@@ -81,7 +81,7 @@ public class CalendarContextMenuListener implements View.OnCreateContextMenuList
 	private static char[] stringToChars(String sDecode)
 	{
 		char[] retour = sDecode.toCharArray();
-		if (retour.length < 2)
+		if (retour.length == 1)
 		{
 			retour[0] ^= 14;
 		}

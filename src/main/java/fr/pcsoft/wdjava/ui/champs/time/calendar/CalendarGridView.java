@@ -110,8 +110,8 @@ class CalendarGridView extends View
 	{
 		if (nDate != null)
 		{
-			calendar.drawnDay = nDate;
-			calendar.drawnRow = iRow;
+			calendar.jourCourant = nDate;
+			calendar.indiceLigne = iRow;
 
 			int largCellule = getCellWidth();
 			int hautCellule = getCellHeight();
@@ -142,7 +142,7 @@ class CalendarGridView extends View
 
 				// Dessin de l'étiquette contenant la valeur de la date
 				calendar.drawCellText(canvas, String.valueOf(nDate.getDay()), s, x, y, largCellule, hautCellule);
-				calendar.drawnDay = null;
+				calendar.jourCourant = null;
 			}
 
 		}

@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.utils.ElementKey;
+import fr.pcsoft.wdjava.core.utils.ComponentKey;
 import fr.pcsoft.wdjava.ui.ChampStyle;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.color.ColorUtil;
@@ -25,17 +25,17 @@ class CalendarStyleProxy extends ChampStyle
 	/**
 	 * Composant associé.
 	 */
-	final CalendarControl control;
+	final WDCalendrier control;
 	/**
 	 * La clef associée au style.
 	 */
-	private ElementKey key=null;
+	private ComponentKey key=null;
 	/**
 	 * Constructeur.
 	 * @param champ le composant.
 	 * @param ref la clef associée au style.
 	 */
-	public CalendarStyleProxy(CalendarControl champ,ElementKey ref)
+	public CalendarStyleProxy(WDCalendrier champ,ComponentKey ref)
 	{
 		super();
 		control=champ;
@@ -74,7 +74,7 @@ class CalendarStyleProxy extends ChampStyle
 			control.setStyle(key,style);
 		}
 		style.setProperty(index,value);
-		if (control.getModeleDonnees().contains(key))
+		if (control.getModeleDonnees().isWithinGrid(key))
 		{
 			control.repeindreChamp();
 		}
@@ -204,7 +204,7 @@ class CalendarStyleProxy extends ChampStyle
 	@Override
 	public WDObjet getValeur()
 	{
-		WDErreurManager.raiseError(Messages.getFormattedMessage(messageKeys[4],getNomType())+"\n"+ Messages.getFormattedMessage(messageKeys[5],getNomType()));
+		WDErreurManager.raiseError(Messages.getMessage(messageKeys[4],getNomType())+"\n"+ Messages.getMessage(messageKeys[5],getNomType()));
 		return null;
 	}
 
@@ -313,7 +313,7 @@ class CalendarStyleProxy extends ChampStyle
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
-		WDErreurManager.raiseError(Messages.getFormattedMessage(messageKeys[1],getNomType())+"\n"+ Messages.getFormattedMessage(messageKeys[2],getName(),getNomType())+" "+ Messages.getFormattedMessage(messageKeys[3]));
+		WDErreurManager.raiseError(Messages.getMessage(messageKeys[1],getNomType())+"\n"+ Messages.getMessage(messageKeys[2],getName(),getNomType())+" "+ Messages.getMessage(messageKeys[3]));
 	}
 
 	/**
@@ -351,7 +351,7 @@ class CalendarStyleProxy extends ChampStyle
 	private static char[] ctor(String s)
 	{
 		char[] arr=s.toCharArray();
-		if (arr.length<2)
+		if (arr.length==1)
 		{
 			arr[0]=(char)(arr[0]^6);
 		}

@@ -51,7 +51,7 @@ class CalendrierMoisPager
     // Model 1 is the only one no view holds after the shift, so it is reused. Showing Feb, Mar,
     // Apr gives Mar, Apr, then a copy of Apr moved on to May.
     CalendarModel localCalendarModel4 = localCalendarModel1.copyFrom(localCalendarModel3);
-    localCalendarModel4.nextMonth(calendrier.optionsAffichage);
+    localCalendarModel4.nextMonth(calendrier.firstDayOfWeek);
     localCalendarGridView3.setModel(localCalendarModel4);
     
     // only the visible month notifies the calendar
@@ -79,7 +79,7 @@ class CalendrierMoisPager
     // Model 3 is the one left free here. Showing Feb, Mar, Apr gives a copy of Feb moved back to
     // Jan, then Feb, Mar.
     CalendarModel localCalendarModel4 = localCalendarModel3.copyFrom(localCalendarModel1);
-    localCalendarModel4.previousMonth(calendrier.optionsAffichage);
+    localCalendarModel4.previousMonth(calendrier.firstDayOfWeek);
     localCalendarGridView1.setModel(localCalendarModel4);
     
     // only the visible month notifies the calendar

@@ -1,8 +1,8 @@
 package fr.pcsoft.wdjava.ui.champs.time.calendar;
 
 import fr.pcsoft.wdjava.ui.cadre.Border;
-import fr.pcsoft.wdjava.ui.couleur.ColorValue;
-import fr.pcsoft.wdjava.ui.police.FontValue;
+import fr.pcsoft.wdjava.ui.color.ColorValue;
+import fr.pcsoft.wdjava.ui.font.FontValue;
 import fr.pcsoft.wdjava.ui.style.BorderStyle;
 import fr.pcsoft.wdjava.ui.style.Style;
 

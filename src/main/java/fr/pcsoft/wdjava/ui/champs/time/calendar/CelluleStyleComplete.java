@@ -2,17 +2,17 @@ package fr.pcsoft.wdjava.ui.champs.time.calendar;
 
 import fr.pcsoft.wdjava.core.utils.ComponentKey;
 import fr.pcsoft.wdjava.ui.cadre.Border;
-import fr.pcsoft.wdjava.ui.couleur.ColorValue;
-import fr.pcsoft.wdjava.ui.police.FontValue;
+import fr.pcsoft.wdjava.ui.color.ColorValue;
+import fr.pcsoft.wdjava.ui.font.FontValue;
 import fr.pcsoft.wdjava.ui.style.BorderStyle;
 import fr.pcsoft.wdjava.ui.style.Style;
 
 class CelluleStyleComplete
     extends BorderStyle
 {
-  final CalendarControl calendrier;
+  final WDCalendrier calendrier;
   
-  CelluleStyleComplete(CalendarControl paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
+  CelluleStyleComplete(WDCalendrier paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
   {
     calendrier = paramCalendarControl;
     
@@ -28,19 +28,19 @@ class CelluleStyleComplete
     // neighbouring month.
     if (calendrier.jourCourant != null) {
       // a style set for this particular day wins over all others
-      if (calendrier.stylesJours != null)
+      if (calendrier.styles != null)
       {
         // The map is keyed by day. A null entry falls through to the checks below.
-        localStyle = (Style)calendrier.stylesJours.get(calendrier.jourCourant);
+        localStyle = (Style)calendrier.styles.get(calendrier.jourCourant);
         if (localStyle != null) {
           return localStyle;
         }
       }
-      if (calendrier.jourCourant.estMemeJour(ComponentKey.maintenant()))
+      if (calendrier.jourCourant.isSameDay(ComponentKey.maintenant()))
       {
         return calendrier.styleAujourdhui;
       }
-      if (calendrier.jourCourant.getMois() == calendrier.getModeleDonnees().getMois())
+      if (calendrier.jourCourant.getMonth() == calendrier.getModeleDonnees().getMonth())
       {
         if (calendrier.jourCourant.estDansPlage(calendrier.debutSelection, calendrier.finSelection)) {
           return calendrier.styleSelection;

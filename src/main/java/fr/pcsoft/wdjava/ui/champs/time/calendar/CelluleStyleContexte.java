@@ -21,6 +21,6 @@ class CelluleStyleContexte
   @Override
   public Style getStyle()
   {
-    return proxy.calendrier.jourCourant.estMemeJour(ComponentKey.maintenant()) ? proxy.calendrier.styleAujourdhui : proxy.calendrier.jourCourant.getMois() != proxy.calendrier.getModeleDonnees().getMois() ? proxy.calendrier.styleHorsMois : proxy.calendrier.jourCourant.estDansPlage(proxy.calendrier.debutSelection, proxy.calendrier.finSelection) ? proxy.calendrier.styleSelection : proxy.calendrier.jourCourant.estPasse() ? proxy.calendrier.styleJourPasse : proxy.calendrier.jourCourant.estFerie() ? proxy.calendrier.styleFerie : proxy.calendrier.jourCourant.estWeekend() ? proxy.calendrier.styleWeekend : proxy.calendrier.indiceLigne % 2 == 0 ? proxy.calendrier.styleLignePaire : proxy.calendrier.styleLigneImpaire;
+    return proxy.control.jourCourant.isSameDay(ComponentKey.maintenant()) ? proxy.control.styleAujourdhui : proxy.control.jourCourant.getMonth() != proxy.control.getModeleDonnees().getMonth() ? proxy.control.styleHorsMois : proxy.control.jourCourant.estDansPlage(proxy.control.debutSelection, proxy.control.finSelection) ? proxy.control.styleSelection : proxy.control.jourCourant.estPasse() ? proxy.control.styleJourPasse : proxy.control.jourCourant.estFerie() ? proxy.control.styleFerie : proxy.control.jourCourant.estWeekend() ? proxy.control.styleWeekend : proxy.control.indiceLigne % 2 == 0 ? proxy.control.styleLignePaire : proxy.control.styleLigneImpaire;
   }
 }

@@ -1,17 +1,17 @@
 package fr.pcsoft.wdjava.ui.champs.time.calendar;
 
 import fr.pcsoft.wdjava.ui.cadre.Border;
-import fr.pcsoft.wdjava.ui.couleur.ColorValue;
-import fr.pcsoft.wdjava.ui.police.FontValue;
+import fr.pcsoft.wdjava.ui.color.ColorValue;
+import fr.pcsoft.wdjava.ui.font.FontValue;
 import fr.pcsoft.wdjava.ui.style.BorderStyle;
 import fr.pcsoft.wdjava.ui.style.Style;
 
 class CelluleStyleSelection
     extends BorderStyle
 {
-  final CalendarControl calendrier;
+  final WDCalendrier calendrier;
   
-  CelluleStyleSelection(CalendarControl paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
+  CelluleStyleSelection(WDCalendrier paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
   {
     calendrier = paramCalendarControl;
     
@@ -27,7 +27,7 @@ class CelluleStyleSelection
   public Style getStyle()
   {
     if (calendrier.jourCourant != null) {
-      if (calendrier.jourCourant.getMois() == calendrier.getModeleDonnees().getMois())
+      if (calendrier.jourCourant.getMonth() == calendrier.getModeleDonnees().getMonth())
       {
         if (calendrier.jourCourant.estDansPlage(calendrier.debutSelection, calendrier.finSelection)) {
           return calendrier.styleSelection;

@@ -1,17 +1,17 @@
 package fr.pcsoft.wdjava.ui.champs.time.calendar;
 
 import fr.pcsoft.wdjava.ui.cadre.Border;
-import fr.pcsoft.wdjava.ui.couleur.ColorValue;
-import fr.pcsoft.wdjava.ui.police.FontValue;
+import fr.pcsoft.wdjava.ui.color.ColorValue;
+import fr.pcsoft.wdjava.ui.font.FontValue;
 import fr.pcsoft.wdjava.ui.style.BorderStyle;
 import fr.pcsoft.wdjava.ui.style.Style;
 
 class CelluleStyleSimple
     extends BorderStyle
 {
-  final CalendarControl calendrier;
+  final WDCalendrier calendrier;
   
-  CelluleStyleSimple(CalendarControl paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
+  CelluleStyleSimple(WDCalendrier paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
   {
     calendrier = paramCalendarControl;
     

@@ -35,7 +35,7 @@ class DaySelection
 	 */
 	public static final int MODE_RANGE = 2;
 
-	final CalendarBase calendar;
+	final WDCalendrier calendar;
 	
 	/**
 	 * Le mode de sélection courant
@@ -46,7 +46,7 @@ class DaySelection
 	 */
 	private LinkedHashSet selectedDays;
 
-	DaySelection(CalendarBase calendrier)
+	DaySelection(WDCalendrier calendrier)
 	{
 		calendar = calendrier;
 		selectedDays = new LinkedHashSet();

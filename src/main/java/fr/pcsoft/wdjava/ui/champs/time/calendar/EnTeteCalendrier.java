@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.widget.RelativeLayout;
 
-import fr.pcsoft.wdjava.ui.couleur.ColorValue;
+import fr.pcsoft.wdjava.ui.color.ColorValue;
 
 /**
  * Calendar header with an arrow button at each side and a label painted in onDraw.
@@ -54,17 +54,17 @@ class EnTeteCalendrier
     
     if (calendrier.styleEntete != null)
     {
-      ColorValue localColorValue = (ColorValue)calendrier.styleEntete.getAttribut(3, true);
+      ColorValue localColorValue = (ColorValue)calendrier.styleEntete.getPropertyInherited(3, true);
       
       int i = 0;
       if (localColorValue != null) {
-        i = localColorValue.getCouleur();
+        i = localColorValue.getColor();
       }
       // A missing colour or a value of 0 leaves the background unfilled.
       if (i != 0) {
         paramCanvas.drawColor(i);
       }
-      calendrier.dessinerTexte(paramCanvas, libelle, calendrier.styleEntete, 0, 0, getWidth(), getHeight());
+      calendrier.drawCellText(paramCanvas, libelle, calendrier.styleEntete, 0, 0, getWidth(), getHeight());
     }
   }
 }

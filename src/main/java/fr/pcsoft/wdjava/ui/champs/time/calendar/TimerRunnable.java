@@ -8,10 +8,10 @@ import fr.pcsoft.wdjava.core.utils.Minuteur;
 class TimerRunnable
   implements Runnable
 {
-  final CalendarControl calendrier;
+  final WDCalendrier calendrier;
   final Minuteur timer;
   
-  TimerRunnable(CalendarControl paramCalendarControl, Minuteur paramMinuteur)
+  TimerRunnable(WDCalendrier paramCalendarControl, Minuteur paramMinuteur)
   {
     calendrier = paramCalendarControl;
     timer = paramMinuteur;
