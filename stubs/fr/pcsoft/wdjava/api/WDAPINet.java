@@ -1,6 +1,19 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's network functions, through Android's ConnectivityManager.
 package fr.pcsoft.wdjava.api;
 
-public class WDAPINet {
-  public static fr.pcsoft.wdjava.core.WDObjet internetConnecte() { return null; }
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
+public class WDAPINet
+{
+	// true when the device has an active network
+	public static WDObjet internetConnecte()
+	{
+		ConnectivityManager connexions = (ConnectivityManager) WDAppManager.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+		return new WDBooleen(connexions.getActiveNetwork() != null);
+	}
 }

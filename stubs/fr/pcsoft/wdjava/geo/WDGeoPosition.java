@@ -1,6 +1,41 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's geographic position: the latitude and longitude (degrees) of an Android Location.
 package fr.pcsoft.wdjava.geo;
 
-public class WDGeoPosition {
-  public WDGeoPosition() {}
+import android.location.Location;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDReel;
+
+public class WDGeoPosition extends WDObjet
+{
+	private double m_dLatitude;
+	private double m_dLongitude;
+
+	public WDGeoPosition()
+	{
+	}
+
+	public WDGeoPosition(Location position)
+	{
+		m_dLatitude = position.getLatitude();
+		m_dLongitude = position.getLongitude();
+	}
+
+	public WDObjet getProp(EWDPropriete propriete)
+	{
+		switch (propriete)
+		{
+			case PROP_LATITUDE: return reel(m_dLatitude);
+			case PROP_LONGITUDE: return reel(m_dLongitude);
+			default: return super.getProp(propriete);
+		}
+	}
+
+	private static WDObjet reel(double d)
+	{
+		WDObjet reel = new WDReel();
+		reel.setValeur(d);
+		return reel;
+	}
 }
