@@ -1,24 +1,155 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's HTML control: a WebView showing the control's value (a URL); a link clicked in the
+// page is reported to the procedure the control names (setCallbackPCodeClicLienHTML), with the link's address.
 package fr.pcsoft.wdjava.ui.champs.html;
 
-public class WDChampHTML extends fr.pcsoft.wdjava.ui.champs.ChampBase {
-  public WDChampHTML() {}
-  public void activerEcoute() {  }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, double p1, int p2) { return null; }
-  public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) {  }
-  public void setCallbackPCodeClicLienHTML(String p0) {  }
-  public void setChecksum(String p0) {  }
-  public void setEtatInitial(int p0) {  }
-  public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setLibelle(String p0) {  }
-  public void setMenuContextuelSysteme() {  }
-  public void setNavigable(boolean p0) {  }
-  public void setParamSecurite(boolean p0, boolean p1) {  }
-  public void setParamZoom(boolean p0) {  }
-  public void setPresenceLibelle(boolean p0) {  }
-  public void setQuid(long p0) {  }
-  public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) {  }
-  public void setType(int p0) {  }
-  public void setValeurInitiale(String p0) {  }
-  public void trtClicLienHTML() {  }
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+
+public class WDChampHTML extends ChampBase
+{
+	private String m_sURL = "";
+	private String m_sProcedureClicLien;
+	private boolean m_bZoom;
+	private WebView m_webView;
+
+	protected View creerVue(Context contexte)
+	{
+		m_webView = new WebView(contexte);
+		m_webView.getSettings().setBuiltInZoomControls(m_bZoom);
+		m_webView.setWebViewClient(new WebViewClient()
+		{
+			public boolean shouldOverrideUrlLoading(WebView vue, WebResourceRequest requete)
+			{
+				clicLien(requete.getUrl().toString());
+				return false;
+			}
+		});
+		m_webView.loadUrl(m_sURL);
+		return m_webView;
+	}
+
+	// runs the control's link-click procedure, which the generated trtClicLienHTML names
+	private void clicLien(String sLien)
+	{
+		trtClicLienHTML();
+		if (m_sProcedureClicLien == null)
+		{
+			return;
+		}
+		try
+		{
+			Method procedure = getClass().getMethod(m_sProcedureClicLien, WDObjet.class);
+			procedure.setAccessible(true);
+			procedure.invoke(this, new WDChaineU(sLien));
+		}
+		catch (InvocationTargetException e)
+		{
+			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public WDObjet getValeur()
+	{
+		return new WDChaineU(m_sURL);
+	}
+
+	public void setValeur(WDObjet valeur)
+	{
+		m_sURL = valeur.getString();
+		if (m_webView != null)
+		{
+			m_webView.loadUrl(m_sURL);
+		}
+	}
+
+	public void setValeurInitiale(String sURL)
+	{
+		m_sURL = sURL;
+	}
+
+	public void setCallbackPCodeClicLienHTML(String sProcedure)
+	{
+		m_sProcedureClicLien = sProcedure;
+	}
+
+	public void trtClicLienHTML()
+	{
+	}
+
+	public void setParamZoom(boolean bZoom)
+	{
+		m_bZoom = bZoom;
+	}
+
+	// cosmetic or without effect on a WebView: kept by nothing
+	public void activerEcoute()
+	{
+	}
+
+	public WDObjet creerPolice_GEN(String sNom, double dTaille, int nStyle)
+	{
+		return null;
+	}
+
+	public void setCadreExterieur(WDObjet cadre, int nMarge1, int nMarge2, int nMarge3, int nMarge4)
+	{
+	}
+
+	public void setChecksum(String sChecksum)
+	{
+	}
+
+	public void setEtatInitial(int nEtat)
+	{
+	}
+
+	public void setFenetre(WDObjet fenetre)
+	{
+	}
+
+	public void setLibelle(String sLibelle)
+	{
+	}
+
+	public void setMenuContextuelSysteme()
+	{
+	}
+
+	public void setNavigable(boolean bNavigable)
+	{
+	}
+
+	public void setParamSecurite(boolean b1, boolean b2)
+	{
+	}
+
+	public void setPresenceLibelle(boolean bPresence)
+	{
+	}
+
+	public void setQuid(long nQuid)
+	{
+	}
+
+	public void setStyleLibelle(int n1, WDObjet police, int n2, int n3, int nCouleur)
+	{
+	}
+
+	public void setType(int nType)
+	{
+	}
 }
