@@ -1,6 +1,5 @@
 package com.lorlador.gjc.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -25,12 +24,6 @@ public class GWDFIFI_fiche_ART extends WDFenetreInterne
 	// Champs de la fenêtre interne
 	public GWDIMG_photo mWD_IMG_photo;
 	public GWDSC_SansNom1 mWD_SC_SansNom1;
-
-	@Override
-	public void declarerGlobale(WDObjet[] WD_tabParam)
-	{
-		super.declarerGlobale(WD_tabParam);
-	}
 
 	@Override
 	public void activerEcoute()
