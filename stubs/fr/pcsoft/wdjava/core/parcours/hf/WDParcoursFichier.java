@@ -27,6 +27,13 @@ public class WDParcoursFichier
 				return lu;
 			}
 
+			// a file's for-each has no loop variable: the code reads the current record through the file
+			@Override
+			public WDObjet getVariableParcours()
+			{
+				return null;
+			}
+
 			@Override
 			public void finParcours()
 			{
