@@ -255,7 +255,8 @@ public class ChampBase extends WDObjet
 		return cadre;
 	}
 
-	protected FrameLayout.LayoutParams creerPlacement(Context ctx, int x0, int y0)
+	// public: a looper places its row cells like the row's controls
+	public FrameLayout.LayoutParams creerPlacement(Context ctx, int x0, int y0)
 	{
 		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(taille(ctx, m_nLargeur), taille(ctx, m_nHauteur));
 		lp.leftMargin = dp(ctx, m_nX - x0);

@@ -23,7 +23,7 @@ public class WDBouton extends ChampBase
 		{
 			if (ecouteClic)
 			{
-				executerTraitement(18);
+				declencherTraitement(18);
 			}
 		});
 		return vue;
@@ -56,7 +56,6 @@ public class WDBouton extends ChampBase
 		afficher();
 	}
 
-	public void activerEcoute() {}
 
 	public void activerEcouteurClic()
 	{
@@ -78,7 +77,6 @@ public class WDBouton extends ChampBase
 
 	// the handlers the generated code overrides
 	public void clicSurBoutonGauche() {}
-	public void init() {}
 
 	// cosmetic or without effect here
 	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
@@ -87,9 +85,6 @@ public class WDBouton extends ChampBase
 	public void setCadreRepos(WDObjet p0) {}
 	public void setCadreSurvol(WDObjet p0) {}
 	public void setChecksum(String p0) {}
-	public void setEtatInitial(int p0) {}
-	public void setFenetre(WDObjet p0) {}
-	public void setFenetreInterne(WDObjet p0) {}
 	public void setImage(String p0, int p1, int p2, int p3, Object p4, Object p5, Object p6) {}
 	public void setImageEtat(int p0) {}
 	public void setImageFond(String p0, int p1, int p2, int p3, int p4) {}

@@ -62,7 +62,7 @@ public class WDCombo extends ChampBase
 					selection = position + 1;
 					if (ecouteSelection)
 					{
-						executerTraitement(33);
+						declencherTraitement(33);
 					}
 				}
 			}
@@ -194,15 +194,11 @@ public class WDCombo extends ChampBase
 	public void selectionLigne() {}
 
 	// cosmetic or without effect here
-	public void activerEcoute() {}
 	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
 	public void setCadrageHorizontal(int p0) {}
 	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
 	public void setCadreInterne(WDObjet p0) {}
-	public void setEtatInitial(int p0) {}
-	public void setFenetre(WDObjet p0) {}
 	public void setLettreAppel(int p0) {}
-	public void setLiaisonFichier(String p0, String p1) {}
 	public void setLibelle(String p0) {}
 	public void setMenuContextuelSysteme() {}
 	public void setNavigable(boolean p0) {}

@@ -1,12 +1,27 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's option of a radio button group: its text.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
-public class WDBoutonRadio extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDBoutonRadio() {}
-  public void initialiserObjet() {  }
-  public void setHauteurOption(int p0) {  }
-  public void setLibelle(String p0) {  }
-  public void setStyleLibelleOption(int p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-  public void setValeurRenvoyee(fr.pcsoft.wdjava.core.types.WDChaineU p0) {  }
-  public void terminerInitialisation() {  }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+public class WDBoutonRadio extends WDObjet
+{
+	private String libelle = "";
+
+	public void setLibelle(String libelle)
+	{
+		this.libelle = libelle;
+	}
+
+	public String getLibelle()
+	{
+		return libelle;
+	}
+
+	// cosmetic or without effect here
+	public void initialiserObjet() {}
+	public void terminerInitialisation() {}
+	public void setHauteurOption(int p0) {}
+	public void setStyleLibelleOption(int p0, WDObjet p1) {}
+	public void setValeurRenvoyee(WDChaineU p0) {}
 }

@@ -1,35 +1,132 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's radio button group: a RadioGroup; its value is the checked option's number
+// (1-based, 0 for none), and a user's choice runs the modification event (17) once the code listens to it.
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
-public class WDSelecteur extends fr.pcsoft.wdjava.ui.champs.ChampBase {
-  public WDSelecteur() {}
-  public void activerEcoute() {  }
-  public void activerEcouteurModification() {  }
-  public void ajouterOption(fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio p0) {  }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, double p1, int p2) { return null; }
-  public void initialiserSousObjets() {  }
-  public void modification() {  }
-  public boolean opEgal(int p0) { return false; }
-  public void positionnerOptions() {  }
-  public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) {  }
-  public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setChecksum(String p0) {  }
-  public void setEtatInitial(int p0) {  }
-  public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setImageCoche(String p0, int p1) {  }
-  public void setLettreAppel(int p0) {  }
-  public void setLiaisonFichier(String p0, String p1) {  }
-  public void setLibelle(String p0) {  }
-  public void setMenuContextuelSysteme() {  }
-  public void setNavigable(boolean p0) {  }
-  public void setNumTab(int p0) {  }
-  public void setParamOptions(boolean p0, int p1, boolean p2, boolean p3, boolean p4) {  }
-  public void setPersistant(boolean p0) {  }
-  public void setPresenceLibelle(boolean p0) {  }
-  public void setQuid(long p0) {  }
-  public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {  }
-  public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) {  }
-  public void setType(int p0) {  }
-  public void setValeurInitiale(String p0) {  }
-  public void setValeurRenvoyeeParProgrammation(boolean p0) {  }
+import android.content.Context;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import java.util.ArrayList;
+
+public class WDSelecteur extends ChampBase
+{
+	private final ArrayList<WDBoutonRadio> options = new ArrayList<>();
+	private int option;
+	private boolean ecouteModification;
+	private RadioGroup vue;
+	// set while the code checks an option, so that only the user's choice counts as a modification
+	private boolean miseAJour;
+
+	public void ajouterOption(WDBoutonRadio bouton)
+	{
+		options.add(bouton);
+	}
+
+	@Override
+	protected View creerVue(Context ctx)
+	{
+		vue = new RadioGroup(ctx);
+		for (int i = 0; i < options.size(); i++)
+		{
+			RadioButton bouton = new RadioButton(ctx);
+			bouton.setId(i + 1);
+			bouton.setText(options.get(i).getLibelle());
+			vue.addView(bouton);
+		}
+		afficher();
+		vue.setOnCheckedChangeListener((groupe, id) ->
+		{
+			if (!miseAJour)
+			{
+				option = id;
+				if (ecouteModification)
+				{
+					declencherTraitement(17);
+				}
+			}
+		});
+		return vue;
+	}
+
+	private void afficher()
+	{
+		if (vue != null)
+		{
+			miseAJour = true;
+			if (option >= 1 && option <= options.size())
+			{
+				vue.check(option);
+			}
+			else
+			{
+				vue.clearCheck();
+			}
+			miseAJour = false;
+		}
+	}
+
+	@Override
+	public WDObjet getValeur()
+	{
+		return new WDEntier4(option);
+	}
+
+	@Override
+	public void setValeur(WDObjet v)
+	{
+		option = v.getInt();
+		afficher();
+	}
+
+	public void setValeurInitiale(String v)
+	{
+		setValeur(new WDChaineU(v));
+	}
+
+	public void activerEcouteurModification()
+	{
+		ecouteModification = true;
+	}
+
+	@Override
+	public void executerTraitement(int traitement)
+	{
+		if (traitement == 17)
+		{
+			modification();
+		}
+		else
+		{
+			super.executerTraitement(traitement);
+		}
+	}
+
+	// the handler the generated code overrides
+	public void modification() {}
+
+	// cosmetic or without effect here
+	public void initialiserSousObjets() {}
+	public void positionnerOptions() {}
+	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
+	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
+	public void setCadreInterne(WDObjet p0) {}
+	public void setChecksum(String p0) {}
+	public void setImageCoche(String p0, int p1) {}
+	public void setLettreAppel(int p0) {}
+	public void setLibelle(String p0) {}
+	public void setMenuContextuelSysteme() {}
+	public void setNavigable(boolean p0) {}
+	public void setNumTab(int p0) {}
+	public void setParamOptions(boolean p0, int p1, boolean p2, boolean p3, boolean p4) {}
+	public void setPersistant(boolean p0) {}
+	public void setPresenceLibelle(boolean p0) {}
+	public void setQuid(long p0) {}
+	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {}
+	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
+	public void setType(int p0) {}
+	public void setValeurRenvoyeeParProgrammation(boolean p0) {}
 }

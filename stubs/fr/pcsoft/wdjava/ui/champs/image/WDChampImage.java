@@ -45,13 +45,11 @@ public class WDChampImage extends ChampBase
 		vue = new ImageView(ctx);
 		vue.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		afficherImage(vue, image);
-		vue.setOnClickListener(v ->
+		// only a listened image takes clicks: others leave them to the row or control under them
+		if (ecouteClic)
 		{
-			if (ecouteClic)
-			{
-				executerTraitement(18);
-			}
-		});
+			vue.setOnClickListener(v -> declencherTraitement(18));
+		}
 		return vue;
 	}
 
@@ -76,7 +74,6 @@ public class WDChampImage extends ChampBase
 		setValeur(new WDChaineU(v));
 	}
 
-	public void activerEcoute() {}
 
 	public void activerEcouteurClic()
 	{
@@ -105,10 +102,6 @@ public class WDChampImage extends ChampBase
 	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
 	public void setChargementEnTacheDeFond(boolean p0) {}
 	public void setChecksum(String p0) {}
-	public void setEtatInitial(int p0) {}
-	public void setFenetre(WDObjet p0) {}
-	public void setFenetreInterne(WDObjet p0) {}
-	public void setLiaisonFichier(String p0, String p1) {}
 	public void setLibelle(String p0) {}
 	public void setMenuContextuelSysteme() {}
 	public void setNavigable(boolean p0) {}

@@ -1,13 +1,14 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's layout cell: a container of super-controls placed from the cell's corner.
 package fr.pcsoft.wdjava.ui.champs.layout;
 
-public class WDCellule extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDCellule() {}
-  public void ajouterChamp(fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp p0) {  }
-  public void initialiserObjet() {  }
-  public void initialiserSousObjets() {  }
-  public void setTailleInitiale(int p0, int p1) {  }
-  public void setTailleMax(int p0, int p1) {  }
-  public void setVisibleInitial(boolean p0) {  }
-  public void terminerInitialisation() {  }
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+
+public class WDCellule extends ChampBase
+{
+	public void ajouterChamp(ChampBase champ)
+	{
+		ajouterFils(champ.getNom(), champ);
+	}
+
+	public void initialiserSousObjets() {}
 }

@@ -1,18 +1,41 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's layout control: its cells stacked one below the other; a cell whose controls
+// are hidden takes no room.
 package fr.pcsoft.wdjava.ui.champs.layout;
 
-public class WDChampDisposition extends fr.pcsoft.wdjava.ui.champs.ChampBase {
-  public WDChampDisposition() {}
-  public void activerEcoute() {  }
-  public void ajouterCellule(fr.pcsoft.wdjava.ui.champs.layout.WDCellule p0) {  }
-  public void initialiserSousObjets() {  }
-  public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) {  }
-  public void setChecksum(String p0) {  }
-  public void setEtatInitial(int p0) {  }
-  public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setIndiceCelluleAncree(int p0) {  }
-  public void setMenuContextuelSysteme() {  }
-  public void setParamDisposition(int p0, int p1, int p2, int p3, boolean p4) {  }
-  public void setQuid(long p0) {  }
-  public void setType(int p0) {  }
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+
+public class WDChampDisposition extends ChampBase
+{
+	private int nbCellules;
+
+	public void ajouterCellule(WDCellule cellule)
+	{
+		ajouterFils("#" + ++nbCellules, cellule);
+	}
+
+	@Override
+	protected View creerVue(Context ctx)
+	{
+		LinearLayout vue = new LinearLayout(ctx);
+		vue.setOrientation(LinearLayout.VERTICAL);
+		for (ChampBase cellule : getFils())
+		{
+			vue.addView(cellule.construireVue(ctx));
+		}
+		return vue;
+	}
+
+	// cosmetic or without effect here
+	public void initialiserSousObjets() {}
+	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
+	public void setChecksum(String p0) {}
+	public void setIndiceCelluleAncree(int p0) {}
+	public void setMenuContextuelSysteme() {}
+	public void setParamDisposition(int p0, int p1, int p2, int p3, boolean p4) {}
+	public void setQuid(long p0) {}
+	public void setType(int p0) {}
 }

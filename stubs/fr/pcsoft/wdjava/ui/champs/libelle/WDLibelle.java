@@ -55,8 +55,6 @@ public class WDLibelle extends ChampBase
 		typeSaisie = type;
 	}
 
-	public void activerEcoute() {}
-	public void init() {}
 
 	// cosmetic or without effect here
 	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
@@ -65,11 +63,7 @@ public class WDLibelle extends ChampBase
 	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
 	public void setChecksum(String p0) {}
 	public void setEllipse(int p0) {}
-	public void setEtatInitial(int p0) {}
-	public void setFenetre(WDObjet p0) {}
-	public void setFenetreInterne(WDObjet p0) {}
 	public void setFormatMemorise(String p0) {}
-	public void setLiaisonFichier(String p0, String p1) {}
 	public void setMasqueSaisie(WDChaineU p0) {}
 	public void setPresenceLibelle(boolean p0) {}
 	public void setQuid(long p0) {}

@@ -1,30 +1,114 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's tab control: a TabHost's row of tabs over its panes, of which the current one
+// shows; the value is the current pane's number.
 package fr.pcsoft.wdjava.ui.champs.onglet;
 
-public class WDOnglet extends fr.pcsoft.wdjava.ui.champs.ChampBase {
-  public WDOnglet() {}
-  public void ajouterVolet(fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet p0) {  }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, double p1, int p2) { return null; }
-  public fr.pcsoft.wdjava.core.WDObjet getWDFenetreThis() { return null; }
-  public void initialiserSousObjets() {  }
-  public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setChecksum(String p0) {  }
-  public void setCouleurFond(int p0) {  }
-  public void setCouleurTexteAutomatique(int p0) {  }
-  public void setEtatInitial(int p0) {  }
-  public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setImage(String p0, boolean p1) {  }
-  public void setLettreAppel(int p0) {  }
-  public void setLibelle(String p0) {  }
-  public void setMenuContextuelSysteme() {  }
-  public void setNavigable(boolean p0) {  }
-  public void setNumTab(int p0) {  }
-  public void setParamTabs(int p0, int p1, int p2) {  }
-  public void setPersistant(boolean p0) {  }
-  public void setQuid(long p0) {  }
-  public void setScrollAuDoigt(boolean p0) {  }
-  public void setStyleVoletActif(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3, int p4, int p5) {  }
-  public void setStyleVoletInactif(int p0, int p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3, int p4, int p5) {  }
-  public void setType(int p0) {  }
-  public void setValeurInitiale(int p0) {  }
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TabHost;
+import android.widget.TabWidget;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import java.util.ArrayList;
+
+public class WDOnglet extends ChampBase
+{
+	private final ArrayList<WDVoletOnglet> volets = new ArrayList<>();
+	private int volet = 1;
+	private int hauteurOnglets;
+	private TabHost hote;
+
+	public void ajouterVolet(WDVoletOnglet v)
+	{
+		volets.add(v);
+		ajouterFils("#" + volets.size(), v);
+		v.setProp(EWDPropriete.PROP_VISIBLE, volets.size() == volet);
+	}
+
+	// the tab the generated panes give themselves (setOnglet)
+	public WDObjet getWDOngletThis()
+	{
+		return this;
+	}
+
+	// the panes (placed from the tab's corner) under a TabHost's row of tabs
+	@Override
+	protected View creerVue(Context ctx)
+	{
+		FrameLayout vue = new FrameLayout(ctx);
+		vue.addView(super.creerVue(ctx));
+		hote = new TabHost(ctx);
+		LinearLayout colonne = new LinearLayout(ctx);
+		colonne.setOrientation(LinearLayout.VERTICAL);
+		TabWidget onglets = new TabWidget(ctx);
+		onglets.setId(android.R.id.tabs);
+		colonne.addView(onglets, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(ctx, hauteurOnglets)));
+		FrameLayout contenus = new FrameLayout(ctx);
+		contenus.setId(android.R.id.tabcontent);
+		colonne.addView(contenus);
+		hote.addView(colonne);
+		hote.setup();
+		for (WDVoletOnglet v : volets)
+		{
+			hote.addTab(hote.newTabSpec(v.getLibelle()).setIndicator(v.getLibelle()).setContent(t -> new View(ctx)));
+		}
+		hote.setCurrentTab(volet - 1);
+		hote.setOnTabChangedListener(t -> setValeur(new WDEntier4(hote.getCurrentTab() + 1)));
+		vue.addView(hote, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+		return vue;
+	}
+
+	@Override
+	public WDObjet getValeur()
+	{
+		return new WDEntier4(volet);
+	}
+
+	// shows a pane
+	@Override
+	public void setValeur(WDObjet v)
+	{
+		volet = v.getInt();
+		for (int i = 0; i < volets.size(); i++)
+		{
+			volets.get(i).setProp(EWDPropriete.PROP_VISIBLE, i + 1 == volet);
+		}
+		if (hote != null)
+		{
+			hote.setCurrentTab(volet - 1);
+		}
+	}
+
+	public void setValeurInitiale(int v)
+	{
+		setValeur(new WDEntier4(v));
+	}
+
+	// the height of the tab buttons
+	public void setParamTabs(int hauteur, int p1, int p2)
+	{
+		hauteurOnglets = hauteur;
+	}
+
+	// cosmetic or without effect here
+	public void initialiserSousObjets() {}
+	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
+	public void setCadreExterieur(WDObjet p0) {}
+	public void setChecksum(String p0) {}
+	public void setCouleurTexteAutomatique(int p0) {}
+	public void setImage(String p0, boolean p1) {}
+	public void setLettreAppel(int p0) {}
+	public void setLibelle(String p0) {}
+	public void setMenuContextuelSysteme() {}
+	public void setNavigable(boolean p0) {}
+	public void setNumTab(int p0) {}
+	public void setPersistant(boolean p0) {}
+	public void setQuid(long p0) {}
+	public void setScrollAuDoigt(boolean p0) {}
+	public void setStyleVoletActif(int p0, int p1, WDObjet p2, int p3, int p4, int p5) {}
+	public void setStyleVoletInactif(int p0, int p1, WDObjet p2, int p3, int p4, int p5) {}
+	public void setType(int p0) {}
 }

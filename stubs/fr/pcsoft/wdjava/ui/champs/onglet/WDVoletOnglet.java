@@ -1,17 +1,25 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's tab pane: a container of the controls shown while the pane is the tab's current one.
 package fr.pcsoft.wdjava.ui.champs.onglet;
 
-public class WDVoletOnglet extends fr.pcsoft.wdjava.core.WDObjet {
-  public WDVoletOnglet() {}
-  public void ajouterFils(String p0, fr.pcsoft.wdjava.ui.champs.bouton.WDBouton p1) {  }
-  public void ajouterFils(String p0, fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple p1) {  }
-  public fr.pcsoft.wdjava.core.WDObjet getWDOngletThis() { return null; }
-  public void initialiserObjet() {  }
-  public void initialiserSousObjets() {  }
-  public void setEtatInitial(int p0) {  }
-  public void setImage(String p0) {  }
-  public void setLibelle(String p0) {  }
-  public void setOnglet(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setVisibleInitial(boolean p0) {  }
-  public void terminerInitialisation() {  }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+
+public class WDVoletOnglet extends ChampBase
+{
+	private String libelle = "";
+
+	public void setLibelle(String libelle)
+	{
+		this.libelle = libelle;
+	}
+
+	public String getLibelle()
+	{
+		return libelle;
+	}
+
+	// the tab adopts its panes in ajouterVolet
+	public void setOnglet(WDObjet onglet) {}
+	public void initialiserSousObjets() {}
+	public void setImage(String p0) {}
 }

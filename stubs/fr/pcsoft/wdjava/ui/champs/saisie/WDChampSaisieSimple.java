@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
@@ -66,7 +67,7 @@ public class WDChampSaisieSimple extends ChampBase
 				valeur = valeurTypee(typeSaisie, new WDChaineU(s.toString()));
 				if (ecouteModification)
 				{
-					executerTraitement(17);
+					declencherTraitement(17);
 				}
 			}
 		});
@@ -74,7 +75,7 @@ public class WDChampSaisieSimple extends ChampBase
 		{
 			if (!aFocus && ecouteFocus)
 			{
-				sortieChamp();
+				WDContexte.executer(this, null, this::sortieChamp);
 			}
 		});
 		if (actionClavier != 0)
@@ -82,7 +83,7 @@ public class WDChampSaisieSimple extends ChampBase
 			vue.setImeOptions(actionClavier);
 			vue.setOnEditorActionListener((v, action, evenement) ->
 			{
-				clicBtnActionClavier();
+				WDContexte.executer(this, null, this::clicBtnActionClavier);
 				return true;
 			});
 		}
@@ -152,7 +153,6 @@ public class WDChampSaisieSimple extends ChampBase
 		actionClavier = action;
 	}
 
-	public void activerEcoute() {}
 
 	public void activerEcouteurModification()
 	{
@@ -195,13 +195,9 @@ public class WDChampSaisieSimple extends ChampBase
 	public void setClavierEnSaisie(boolean p0) {}
 	public void setEffacementAutomatique(boolean p0) {}
 	public void setEllipse(int p0) {}
-	public void setEtatInitial(int p0) {}
-	public void setFenetre(WDObjet p0) {}
-	public void setFenetreInterne(WDObjet p0) {}
 	public void setFinSaisieAutomatique(boolean p0) {}
 	public void setFormatMemorise(String p0) {}
 	public void setLettreAppel(int p0) {}
-	public void setLiaisonFichier(String p0, String p1) {}
 	public void setLibelle(String p0) {}
 	public void setMasqueAffichage(WDChaineU p0) {}
 	public void setMasqueSaisie(WDChaineU p0) {}

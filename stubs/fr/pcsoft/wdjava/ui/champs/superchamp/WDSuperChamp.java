@@ -12,16 +12,12 @@ public class WDSuperChamp extends ChampBase
 	}
 
 	// cosmetic or without effect here
-	public void activerEcoute() {}
 	public void initialiserSousObjets() {}
 	public void initExecProcLocale(String nom) {}
 	public void finExecProcLocale() {}
 	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
 	public void setChecksum(String p0) {}
 	public void setCouleurTexteAutomatique(int p0) {}
-	public void setEtatInitial(int p0) {}
-	public void setFenetre(WDObjet p0) {}
-	public void setFenetreInterne(WDObjet p0) {}
 	public void setMenuContextuelSysteme() {}
 	public void setNumTab(int p0) {}
 	public void setPersistant(boolean p0) {}

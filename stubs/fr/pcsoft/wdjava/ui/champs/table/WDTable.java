@@ -71,7 +71,6 @@ public class WDTable extends ChampLignes
 	}
 
 	// cosmetic or without effect here
-	public void activerEcoute() {}
 	public void initialiserSousObjets() {}
 	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
 	public void setBtnEnrouleDeroule(boolean p0) {}
@@ -82,8 +81,6 @@ public class WDTable extends ChampLignes
 	public void setCouleursLigne(int p0, int p1, int p2, int p3) {}
 	public void setDessinerLigneVide(boolean p0) {}
 	public void setEnregistrementSortieLigne(boolean p0) {}
-	public void setEtatInitial(int p0) {}
-	public void setFenetreInterne(WDObjet p0) {}
 	public void setImagePlusMoins(String p0) {}
 	public void setLettreAppel(int p0) {}
 	public void setLibelle(String p0) {}

@@ -1,42 +1,75 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's multi-line zone: a list of fixed rows, each laying out its own controls; the
+// value is the selected row.
 package fr.pcsoft.wdjava.ui.champs.zml;
 
-public class WDZoneMultiligne extends fr.pcsoft.wdjava.ui.champs.ChampBase {
-  public WDZoneMultiligne() {}
-  public void activerEcoute() {  }
-  public void activerEcouteurSelection() {  }
-  public void ajouterLigne(Object p0) {  }
-  public fr.pcsoft.wdjava.core.WDObjet creerPolice_GEN(String p0, int p1, int p2) { return null; }
-  public void init() {  }
-  public void initialiserSousObjets() {  }
-  public boolean opEgal(int p0) { return false; }
-  public void selectionLigne() {  }
-  public void setCadreExterieur(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2, int p3, int p4) {  }
-  public void setCadreInterne(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setChecksum(String p0) {  }
-  public void setCouleurSeparateur(int p0) {  }
-  public void setCouleurTexteAutomatique(int p0) {  }
-  public void setEtatInitial(int p0) {  }
-  public void setFenetre(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setIndiceModeleLigneDynamique(int p0) {  }
-  public void setLibelle(String p0) {  }
-  public void setMenuContextuelSysteme() {  }
-  public void setNavigable(boolean p0) {  }
-  public void setNumTab(int p0) {  }
-  public void setPresenceLibelle(boolean p0) {  }
-  public void setQuid(long p0) {  }
-  public void setStyleLibelle(int p0, fr.pcsoft.wdjava.core.WDObjet p1, int p2, int p3, int p4) {  }
-  public void setStyleSelection(fr.pcsoft.wdjava.core.WDObjet p0) {  }
-  public void setType(int p0) {  }
-  public static class LigneZMLStatique extends fr.pcsoft.wdjava.core.WDObjet {
-    public LigneZMLStatique() {}
-    public void ajouterChamp(fr.pcsoft.wdjava.ui.champs.image.WDChampImage p0) {  }
-    public void ajouterChamp(fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle p0) {  }
-    public void initialiserObjet() {  }
-    public void initialiserSousObjets() {  }
-    public void setHauteurInitiale(int p0) {  }
-    public void setModeSelection(int p0) {  }
-    public void setVisibleInitial(boolean p0) {  }
-    public void terminerInitialisation() {  }
-  }
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import fr.pcsoft.wdjava.ui.champs.zr.ChampLignes;
+import java.util.ArrayList;
+
+public class WDZoneMultiligne extends ChampLignes
+{
+	private final ArrayList<LigneZMLStatique> lignes = new ArrayList<>();
+
+	public void ajouterLigne(Object ligne)
+	{
+		lignes.add((LigneZMLStatique) ligne);
+		ajouterFils("#" + lignes.size(), (LigneZMLStatique) ligne);
+	}
+
+	@Override
+	protected int getNbLignes()
+	{
+		return lignes.size();
+	}
+
+	@Override
+	protected View creerVueLigne(Context ctx, int ligne)
+	{
+		LigneZMLStatique l = lignes.get(ligne - 1);
+		View vue = l.construireVue(ctx);
+		vue.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(ctx, l.getHauteur())));
+		return vue;
+	}
+
+	/**
+	 * A row: its controls, placed from the row's corner.
+	 */
+	public static class LigneZMLStatique extends ChampBase
+	{
+		public void ajouterChamp(ChampBase champ)
+		{
+			ajouterFils(champ.getNom(), champ);
+		}
+
+		public void setHauteurInitiale(int hauteur)
+		{
+			setTailleInitiale(-1, hauteur);
+		}
+
+		public void initialiserSousObjets() {}
+		public void setModeSelection(int p0) {}
+	}
+
+	// cosmetic or without effect here
+	public void initialiserSousObjets() {}
+	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
+	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
+	public void setCadreInterne(WDObjet p0) {}
+	public void setChecksum(String p0) {}
+	public void setCouleurSeparateur(int p0) {}
+	public void setCouleurTexteAutomatique(int p0) {}
+	public void setIndiceModeleLigneDynamique(int p0) {}
+	public void setLibelle(String p0) {}
+	public void setMenuContextuelSysteme() {}
+	public void setNavigable(boolean p0) {}
+	public void setNumTab(int p0) {}
+	public void setPresenceLibelle(boolean p0) {}
+	public void setQuid(long p0) {}
+	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
+	public void setStyleSelection(WDObjet p0) {}
+	public void setType(int p0) {}
 }

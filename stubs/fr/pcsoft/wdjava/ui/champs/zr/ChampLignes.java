@@ -54,7 +54,7 @@ public abstract class ChampLignes extends ChampBase
 			selectionner(ligne);
 			if (ecouteSelection)
 			{
-				executerTraitement(33);
+				declencherTraitement(33);
 			}
 		});
 		liste.addView(vue);

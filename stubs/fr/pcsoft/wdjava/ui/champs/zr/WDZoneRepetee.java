@@ -4,9 +4,11 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -19,6 +21,9 @@ public class WDZoneRepetee extends ChampLignes
 	private final LinkedHashMap<String, ChampBase> champs = new LinkedHashMap<>();
 	private final ArrayList<WDAttributZR> attributs = new ArrayList<>();
 	private final ArrayList<Ligne> lignes = new ArrayList<>();
+	// a row's size (a vertical looper's rows take its width)
+	private int largeurLigne = -1;
+	private int hauteurLigne = -1;
 
 	public void ajouterChamp(String nom, ChampBase champ)
 	{
@@ -63,6 +68,13 @@ public class WDZoneRepetee extends ChampLignes
 		return lignes.get(ligne.getInt() - 1);
 	}
 
+	// the size of a row
+	public void setParamAffichage(int mode, int colonnes, int largeur, int hauteur)
+	{
+		largeurLigne = isHorizontale() ? largeur : -1;
+		hauteurLigne = hauteur;
+	}
+
 	protected boolean isModeMultiColonne()
 	{
 		return false;
@@ -96,12 +108,12 @@ public class WDZoneRepetee extends ChampLignes
 
 		View creerVue(Context ctx)
 		{
-			LinearLayout vue = new LinearLayout(ctx);
-			vue.setOrientation(LinearLayout.VERTICAL);
+			FrameLayout vue = new FrameLayout(ctx);
 			for (Cellule cellule : cellules.values())
 			{
-				vue.addView(cellule.creerVue(ctx));
+				vue.addView(cellule.creerVue(ctx), cellule.champ.creerPlacement(ctx, 0, 0));
 			}
+			vue.setLayoutParams(new LinearLayout.LayoutParams(largeurLigne < 0 ? LinearLayout.LayoutParams.MATCH_PARENT : dp(ctx, largeurLigne), hauteurLigne < 0 ? LinearLayout.LayoutParams.WRAP_CONTENT : dp(ctx, hauteurLigne)));
 			return vue;
 		}
 	}
@@ -114,6 +126,7 @@ public class WDZoneRepetee extends ChampLignes
 	{
 		private final ChampBase champ;
 		private WDObjet valeur;
+		private int couleurFond = -1;
 		private View vue;
 
 		Cellule(ChampBase champ)
@@ -136,15 +149,31 @@ public class WDZoneRepetee extends ChampLignes
 			afficher();
 		}
 
+		// a row's background picture takes the colour the code gives it
+		@Override
+		public void setProp(EWDPropriete prop, WDObjet v)
+		{
+			if (prop == EWDPropriete.PROP_COULEURFOND)
+			{
+				couleurFond = v.getInt();
+				afficher();
+			}
+		}
+
 		View creerVue(Context ctx)
 		{
 			vue = champ instanceof WDChampImage ? new ImageView(ctx) : new TextView(ctx);
+			vue.setVisibility(champ.getProp(EWDPropriete.PROP_VISIBLE).getBoolean() ? View.VISIBLE : View.GONE);
 			afficher();
 			return vue;
 		}
 
 		private void afficher()
 		{
+			if (vue != null && couleurFond >= 0)
+			{
+				vue.setBackgroundColor(couleur(couleurFond));
+			}
 			if (vue instanceof ImageView)
 			{
 				WDChampImage.afficherImage((ImageView) vue, valeur.getString());
@@ -157,7 +186,6 @@ public class WDZoneRepetee extends ChampLignes
 	}
 
 	// cosmetic or without effect here
-	public void activerEcoute() {}
 	public void initialiserSousObjets() {}
 	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
 	public void setBtnEnrouleDeroule(boolean p0) {}
@@ -168,9 +196,6 @@ public class WDZoneRepetee extends ChampLignes
 	public void setDeplacementParDnd(int p0) {}
 	public void setDessinerLigneVide(boolean p0) {}
 	public void setEnregistrementSortieLigne(boolean p0) {}
-	public void setEtatInitial(int p0) {}
-	public void setFenetre(WDObjet p0) {}
-	public void setFenetreInterne(WDObjet p0) {}
 	public void setImagePlusMoins(String p0) {}
 	public void setLettreAppel(int p0) {}
 	public void setLibelle(String p0) {}
@@ -179,7 +204,6 @@ public class WDZoneRepetee extends ChampLignes
 	public void setModeSelection(int p0) {}
 	public void setNavigable(boolean p0) {}
 	public void setNumTab(int p0) {}
-	public void setParamAffichage(int p0, int p1, int p2, int p3) {}
 	public void setPersistant(boolean p0) {}
 	public void setPresenceLibelle(boolean p0) {}
 	public void setQuid(long p0) {}
