@@ -1,5 +1,5 @@
-// Stand-in for the framework's image control: an ImageView; the value is an image name (a project
-// image file, which declarerRessources maps to a drawable, or a file path).
+// Stand-in for the framework's image control: an ImageView; the value is an image name (a project image
+// file, which declarerRessources maps to a drawable, a drawable's name or a file path).
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
@@ -19,12 +19,17 @@ public class WDChampImage extends ChampBase
 	private ImageView vue;
 
 	/**
-	 * Shows an image by its name in a view: a project image file or a file on the device; a name that
-	 * is neither leaves the view empty.
+	 * Shows an image by its name in a view: a project image file (by its path in the project), a drawable
+	 * of the app (by its resource name) or a file on the device; another name leaves the view empty.
 	 */
 	public static void afficherImage(ImageView vue, String image)
 	{
+		Context ctx = vue.getContext();
 		int id = image.isEmpty() ? 0 : WDProjet.getInstance().getIdFichierAssocie(image);
+		if (id == 0 && !image.isEmpty())
+		{
+			id = ctx.getResources().getIdentifier(image, "drawable", ctx.getPackageName());
+		}
 		if (id != 0)
 		{
 			vue.setImageResource(id);
