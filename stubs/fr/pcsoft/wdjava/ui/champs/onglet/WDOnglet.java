@@ -1,13 +1,14 @@
-// Stand-in for the framework's tab control: a TabHost's row of tabs over its panes, of which the current one
+// Stand-in for the framework's tab control: a row of tabs (TabWidget) over its panes, of which the current one
 // shows; the value is the current pane's number.
 package fr.pcsoft.wdjava.ui.champs.onglet;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.TabHost;
 import android.widget.TabWidget;
+import android.widget.TextView;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -19,7 +20,7 @@ public class WDOnglet extends ChampBase
 	private final ArrayList<WDVoletOnglet> volets = new ArrayList<>();
 	private int volet = 1;
 	private int hauteurOnglets;
-	private TabHost hote;
+	private TabWidget onglets;
 
 	public void ajouterVolet(WDVoletOnglet v)
 	{
@@ -34,30 +35,24 @@ public class WDOnglet extends ChampBase
 		return this;
 	}
 
-	// the panes (placed from the tab's corner) under a TabHost's row of tabs
+	// the panes (placed from the tab's corner) under a row of tabs
 	@Override
 	protected View creerVue(Context ctx)
 	{
 		FrameLayout vue = new FrameLayout(ctx);
 		vue.addView(super.creerVue(ctx));
-		hote = new TabHost(ctx);
-		LinearLayout colonne = new LinearLayout(ctx);
-		colonne.setOrientation(LinearLayout.VERTICAL);
-		TabWidget onglets = new TabWidget(ctx);
-		onglets.setId(android.R.id.tabs);
-		colonne.addView(onglets, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(ctx, hauteurOnglets)));
-		FrameLayout contenus = new FrameLayout(ctx);
-		contenus.setId(android.R.id.tabcontent);
-		colonne.addView(contenus);
-		hote.addView(colonne);
-		hote.setup();
+		onglets = new TabWidget(ctx);
 		for (WDVoletOnglet v : volets)
 		{
-			hote.addTab(hote.newTabSpec(v.getLibelle()).setIndicator(v.getLibelle()).setContent(t -> new View(ctx)));
+			TextView onglet = new TextView(ctx);
+			onglet.setText(v.getLibelle());
+			onglet.setGravity(Gravity.CENTER);
+			onglets.addView(onglet, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+			int n = onglets.getTabCount();
+			onglet.setOnClickListener(o -> setValeur(new WDEntier4(n)));
 		}
-		hote.setCurrentTab(volet - 1);
-		hote.setOnTabChangedListener(t -> setValeur(new WDEntier4(hote.getCurrentTab() + 1)));
-		vue.addView(hote, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+		onglets.setCurrentTab(volet - 1);
+		vue.addView(onglets, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, dp(ctx, hauteurOnglets)));
 		return vue;
 	}
 
@@ -76,9 +71,9 @@ public class WDOnglet extends ChampBase
 		{
 			volets.get(i).setProp(EWDPropriete.PROP_VISIBLE, i + 1 == volet);
 		}
-		if (hote != null)
+		if (onglets != null)
 		{
-			hote.setCurrentTab(volet - 1);
+			onglets.setCurrentTab(volet - 1);
 		}
 	}
 
