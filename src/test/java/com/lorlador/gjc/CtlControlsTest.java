@@ -1,0 +1,70 @@
+package com.lorlador.gjc;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+/** The controls the catalogue jobs rest on, used as a user does from the launcher (J12, J14). */
+@RunWith(RobolectricTestRunner.class)
+public class CtlControlsTest
+{
+	private static WDFenetre accueil()
+	{
+		Host.start();
+		Host.suivre();
+		Host.choisirLigne(Host.fenetre().getFils("ZM_LANGUAGES"), 2);
+		Host.suivre();
+		return Host.fenetre();
+	}
+
+	// A looper row's value, as the code reads it (ZR[n].CONTROL)
+	private static String cellule(WDObjet zr, int ligne, String champ)
+	{
+		return ((WDZoneRepetee) zr).get(new WDEntier4(ligne)).get(champ).getString();
+	}
+
+	// J12: tapping a dish of the week (a row filled from the data) runs the looper's selectionLigne: its sheet opens
+	@Test
+	public void j12DishOfTheWeekOpensItsSheet()
+	{
+		WDObjet plats = accueil().getFils("ZR_menuPlats");
+		String plat = cellule(plats, 1, "LIB_menuWeek");
+		Host.choisirLigne(plats, 1);
+		Host.suivre();
+		assertEquals("FEN_fiche_ART", Host.fenetre().getNom());
+		assertEquals(plat, Host.fenetre().getFils("SAI_Libelle").getString());
+	}
+
+	// J14: the text typed in the search box and its keyboard action key run the search; a result opens its sheet
+	@Test
+	public void j14SearchByTheKeyboardActionKey()
+	{
+		WDFenetre home = accueil();
+		Host.dansFenetre("WIDGET_SEARCH", a ->
+		{
+			WDObjet saisie = Host.fenetre().getFils("SAI_SEARCH");
+			Host.saisir(saisie, "brie");
+			((EditText) ((ChampBase) saisie).getVue()).onEditorAction(EditorInfo.IME_ACTION_DONE);
+		});
+		Host.clic(home.getFils("BTN_SEARCH"));
+		Host.suivre();
+		WDObjet articles = Host.fenetre().getFils("ZR_Articles");
+		assertEquals(1, articles.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+		assertEquals("Brie de Meaux", cellule(articles, 1, "LIB_SousLibellé"));
+		Host.choisirLigne(articles, 1);
+		Host.suivre();
+		assertEquals("Brie de Meaux", Host.fenetre().getFils("SAI_Libelle").getString());
+	}
+}
