@@ -1,22 +1,102 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's string functions (Taille, Milieu, Gauche, Droite, Position, Remplace, Majuscule,
+// Contient, ComplèteRep, ChaîneConstruit...): positions start at 1.
 package fr.pcsoft.wdjava.api;
 
-public class WDAPIChaine {
-  public static fr.pcsoft.wdjava.core.WDObjet ansiVersUnicode(fr.pcsoft.wdjava.core.types.database.c p0) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet chaineConstruit(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet chaineVersUTF8(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet completeRep(String p0) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet contient(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet droite(fr.pcsoft.wdjava.core.WDObjet p0, int p1) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet gauche(fr.pcsoft.wdjava.core.WDObjet p0, int p1) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet majuscule(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet milieu(fr.pcsoft.wdjava.core.WDObjet p0, int p1, int p2) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet milieu(fr.pcsoft.wdjava.core.types.WDChaineU p0, int p1, int p2) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet position(fr.pcsoft.wdjava.core.types.WDChaineU p0, fr.pcsoft.wdjava.core.WDObjet p1) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet remplace(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1, fr.pcsoft.wdjava.core.WDObjet p2) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet remplace(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.types.WDChaineU p1, fr.pcsoft.wdjava.core.types.WDChaineU p2) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet remplace(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.types.collection.WDSerie p1, fr.pcsoft.wdjava.core.types.WDChaineU p2) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet remplace(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.types.WDChaineU p1, fr.pcsoft.wdjava.core.WDObjet p2, int p3) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet taille(fr.pcsoft.wdjava.core.WDObjet p0) { return null; }
-  public static fr.pcsoft.wdjava.core.WDObjet taille(fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple p0) { return null; }
+import java.io.File;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+
+public class WDAPIChaine
+{
+	public static WDObjet taille(WDObjet chaine)
+	{
+		return new WDEntier4(chaine.getString().length());
+	}
+
+	public static WDObjet milieu(WDObjet chaine, int debut, int longueur)
+	{
+		String s = chaine.getString();
+		int d = Math.min(Math.max(debut - 1, 0), s.length());
+		return new WDChaineU(s.substring(d, Math.min(s.length(), d + Math.max(longueur, 0))));
+	}
+
+	public static WDObjet gauche(WDObjet chaine, int longueur)
+	{
+		return milieu(chaine, 1, longueur);
+	}
+
+	public static WDObjet droite(WDObjet chaine, int longueur)
+	{
+		String s = chaine.getString();
+		return new WDChaineU(s.substring(s.length() - Math.min(Math.max(longueur, 0), s.length())));
+	}
+
+	// 0 when absent
+	public static WDObjet position(WDObjet chaine, WDObjet cherchee)
+	{
+		String c = cherchee.getString();
+		return new WDEntier4(c.isEmpty() ? 0 : chaine.getString().indexOf(c) + 1);
+	}
+
+	public static WDObjet contient(WDObjet chaine, WDObjet cherchee)
+	{
+		return new WDBooleen(chaine.getString().contains(cherchee.getString()));
+	}
+
+	public static WDObjet majuscule(WDObjet chaine)
+	{
+		return new WDChaineU(chaine.getString().toUpperCase());
+	}
+
+	public static WDObjet remplace(WDObjet chaine, WDObjet ancienne, WDObjet nouvelle)
+	{
+		return remplace(chaine, ancienne, nouvelle, 0);
+	}
+
+	// every occurrence of the string (of each string of a list) is replaced; the options are not applied
+	public static WDObjet remplace(WDObjet chaine, WDObjet ancienne, WDObjet nouvelle, int options)
+	{
+		String s = chaine.getString();
+		for (WDObjet a : ancienne instanceof WDSerie ? ((WDSerie) ancienne).getElements() : java.util.Collections.singletonList(ancienne))
+		{
+			if (!a.getString().isEmpty())
+			{
+				s = s.replace(a.getString(), nouvelle.getString());
+			}
+		}
+		return new WDChaineU(s);
+	}
+
+	// a folder path ending with a separator
+	public static WDObjet completeRep(String chemin)
+	{
+		return new WDChaineU(chemin.endsWith("/") || chemin.endsWith("\\") ? chemin : chemin + File.separator);
+	}
+
+	// %1, %2... take the parameters
+	public static WDObjet chaineConstruit(WDObjet format, WDObjet... parametres)
+	{
+		String s = format.getString();
+		for (int i = parametres.length; i >= 1; i--)
+		{
+			s = s.replace("%" + i, parametres[i - 1].getString());
+		}
+		return new WDChaineU(s);
+	}
+
+	// Java strings hold Unicode text whatever its source: the conversions keep the text, its bytes are made when
+	// it is written
+	public static WDObjet chaineVersUTF8(WDObjet chaine)
+	{
+		return new WDChaineU(chaine.getString());
+	}
+
+	public static WDObjet ansiVersUnicode(WDObjet chaine)
+	{
+		return new WDChaineU(chaine.getString());
+	}
 }

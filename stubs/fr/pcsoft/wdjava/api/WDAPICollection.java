@@ -1,8 +1,19 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's array functions (TableauAjoute, TableauSupprime) on a dynamic array.
 package fr.pcsoft.wdjava.api;
 
-public class WDAPICollection {
-  public static void ajoute(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.WDObjet p1) {  }
-  public static void ajoute(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.types.WDChaineU p1) {  }
-  public static void supprime(fr.pcsoft.wdjava.core.WDObjet p0, fr.pcsoft.wdjava.core.types.WDEntier4 p1) {  }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.collection.WDTableau;
+
+public class WDAPICollection
+{
+	public static void ajoute(WDObjet tableau, WDObjet valeur)
+	{
+		tableau.checkType(WDTableau.class).ajouter(valeur);
+	}
+
+	// rank from 1
+	public static void supprime(WDObjet tableau, WDObjet rang)
+	{
+		tableau.checkType(WDTableau.class).supprimer(rang.getInt());
+	}
 }

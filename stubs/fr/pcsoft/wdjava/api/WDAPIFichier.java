@@ -1,6 +1,14 @@
-// Stand-in skeleton (generated; replaced by real code)
+// Stand-in for the framework's fRepExe: the application's files folder.
 package fr.pcsoft.wdjava.api;
 
-public class WDAPIFichier {
-  public static fr.pcsoft.wdjava.core.WDObjet fRepExe() { return null; }
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+public class WDAPIFichier
+{
+	public static WDObjet fRepExe()
+	{
+		return new WDChaineU(WDAppManager.getContext().getFilesDir().getAbsolutePath());
+	}
 }

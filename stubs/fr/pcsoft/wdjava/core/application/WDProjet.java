@@ -117,7 +117,8 @@ public class WDProjet extends WDObjet
 	// name without "@dpiNx" and "?..." as the code spells the folders and the case of one file differently
 	public int getIdFichierAssocie(String chemin)
 	{
-		return fichiersAssocies.getOrDefault(nomFichierAssocie(chemin), 0);
+		Integer id = fichiersAssocies.get(nomFichierAssocie(chemin));
+		return id != null ? id : 0;
 	}
 
 	private static String nomFichierAssocie(String chemin)
