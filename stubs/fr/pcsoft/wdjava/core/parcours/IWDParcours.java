@@ -7,7 +7,11 @@ public interface IWDParcours
 {
 	boolean testParcours();
 
-	WDObjet getVariableParcours();
+	// the loop variable (none in a loop over records)
+	default WDObjet getVariableParcours()
+	{
+		return null;
+	}
 
 	void finParcours();
 }
