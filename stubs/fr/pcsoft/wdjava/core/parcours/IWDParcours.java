@@ -7,11 +7,7 @@ public interface IWDParcours
 {
 	boolean testParcours();
 
-	// the loop variable (none in a loop over records)
-	default WDObjet getVariableParcours()
-	{
-		return null;
-	}
+	WDObjet getVariableParcours();
 
 	void finParcours();
 }
