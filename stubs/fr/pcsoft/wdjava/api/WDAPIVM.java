@@ -62,9 +62,10 @@ public class WDAPIVM
 		return new WDBooleen(false);
 	}
 
+	// the handler runs as when its event happens (the control is MoiMeme meanwhile)
 	public static void executeTraitement(ChampBase champ, int traitement)
 	{
-		champ.executerTraitement(traitement);
+		champ.declencherTraitement(traitement);
 	}
 
 	// the views change as the code runs: there are no pending display events to let through

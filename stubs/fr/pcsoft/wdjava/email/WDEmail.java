@@ -7,11 +7,12 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.collection.WDTableau;
 
 public class WDEmail extends ObjetProprietes
 {
-	private final Destinataires m_destinataires = new Destinataires();
+	// the recipients (..Destinataire), an array of addresses that WDAPICollection adds to and removes from
+	private final WDTableau m_destinataires = new WDTableau();
 
 	public WDObjet getProp(EWDPropriete propriete)
 	{
@@ -28,27 +29,10 @@ public class WDEmail extends ObjetProprietes
 	List<String> getDestinataires()
 	{
 		List<String> adresses = new ArrayList<>();
-		for (WDObjet destinataire : m_destinataires.m_elements)
+		for (WDObjet destinataire : m_destinataires.getElements())
 		{
 			adresses.add(destinataire.getString());
 		}
 		return adresses;
-	}
-
-	// the recipients (..Destinataire), an array of addresses that WDAPICollection adds to and removes from
-	public static class Destinataires extends WDObjet
-	{
-		private final List<WDObjet> m_elements = new ArrayList<>();
-
-		public void ajouter(WDObjet element)
-		{
-			m_elements.add(new WDChaineU(element.getString()));
-		}
-
-		// nIndice from 1
-		public void supprimer(int nIndice)
-		{
-			m_elements.remove(nIndice - 1);
-		}
 	}
 }
