@@ -5,6 +5,7 @@ package fr.pcsoft.wdjava.core;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
@@ -22,7 +23,7 @@ public class WDObjet
 
 	// value categories, in the order in which arithmetic promotes them (a date behaves as a string)
 	protected static final int CHAINE = 0, BOOLEEN = 1, ENTIER = 2, REEL = 3, MONETAIRE = 4;
-	private static final Pattern NOMBRE = Pattern.compile("\\s*[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?\\s*");
+	private static final Pattern NOMBRE = Pattern.compile("\\s*[+-]?(\\d+\\.?\\d*|\\.\\d+)\\s*");
 	private static final Pattern DEBUT_NOMBRE = Pattern.compile("^\\s*[+-]?(\\d+\\.?\\d*|\\.\\d+)");
 
 	// contract: the value behind this object (a control's or an item's current value); default this
@@ -78,7 +79,7 @@ public class WDObjet
 		{
 			return v.getDecimal();
 		}
-		java.util.regex.Matcher m = DEBUT_NOMBRE.matcher(getString());
+		Matcher m = DEBUT_NOMBRE.matcher(getString());
 		return m.find() ? new BigDecimal(m.group().trim()) : BigDecimal.ZERO;
 	}
 
