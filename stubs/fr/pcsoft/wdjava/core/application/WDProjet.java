@@ -2,6 +2,8 @@
 // files, the project's settings, and its start (initialiserProjet, lancerProjet) and end (fermerProjet).
 package fr.pcsoft.wdjava.core.application;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -68,6 +70,29 @@ public class WDProjet extends WDObjet
 	public void fermerProjet()
 	{
 		lance = false;
+	}
+
+	// a global procedure called by its name "COLLECTION.PROCEDURE" (a timer's): the generated method fWD_ +
+	// the procedure's name with a lower-case first letter, in the class GWDCP + the collection's name
+	public void executerProcedureGlobale(String nom)
+	{
+		int point = nom.indexOf('.');
+		String procedure = nom.substring(point + 1);
+		try
+		{
+			Method methode = Class.forName(getClass().getPackage().getName() + ".GWDCP" + nom.substring(0, point))
+				.getDeclaredMethod("fWD_" + Character.toLowerCase(procedure.charAt(0)) + procedure.substring(1));
+			methode.setAccessible(true);
+			methode.invoke(null);
+		}
+		catch (InvocationTargetException e)
+		{
+			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalArgumentException("Procédure inconnue : " + nom, e);
+		}
 	}
 
 	public void ajouterFenetre(String nom, WDFenetre fenetre)
