@@ -118,10 +118,7 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 	{
 		WDDate date = new WDDate();
 		ComponentKey jour = selection.getFirstSelected();
-		if (jour != null)
-		{
-			date.setValeur(jour.toString());
-		}
+		date.setValeur(jour != null ? jour.toString() : "");
 		return date;
 	}
 
