@@ -7,7 +7,6 @@ import android.location.LocationManager;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
@@ -42,7 +41,7 @@ public class WDAPIGPS
 			position = null;
 		}
 		WDObjet.ErreurDetectee.setValeur(position == null);
-		return new WDInstance(position == null ? new WDGeoPosition() : new WDGeoPosition(position));
+		return position == null ? new WDGeoPosition() : new WDGeoPosition(position);
 	}
 
 	private static LocationManager gestionnaire()

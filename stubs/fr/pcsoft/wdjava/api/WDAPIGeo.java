@@ -11,7 +11,6 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.geo.WDAdresse;
 
 public class WDAPIGeo
@@ -34,7 +33,7 @@ public class WDAPIGeo
 			adresse = null;
 		}
 		WDObjet.ErreurDetectee.setValeur(adresse == null);
-		return new WDInstance(adresse == null ? new WDAdresse() : new WDAdresse(adresse));
+		return adresse == null ? new WDAdresse() : new WDAdresse(adresse);
 	}
 
 	// the app's Geocoder (one per application context)

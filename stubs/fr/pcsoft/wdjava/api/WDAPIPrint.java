@@ -8,11 +8,8 @@ package fr.pcsoft.wdjava.api;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
-import android.view.View;
-import android.widget.ImageView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -28,11 +25,12 @@ import java.util.regex.Pattern;
 import java.util.zip.DeflaterOutputStream;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAppManager;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
-import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 public class WDAPIPrint
 {
@@ -134,17 +132,17 @@ public class WDAPIPrint
 
 	public static WDObjet iPosY()
 	{
-		return reel(s_dY);
+		return new WDReel(s_dY);
 	}
 
 	public static WDObjet iLargeurPage()
 	{
-		return reel(LARGEUR_PAGE);
+		return new WDReel(LARGEUR_PAGE);
 	}
 
 	public static WDObjet iHauteurPage()
 	{
-		return reel(HAUTEUR_PAGE);
+		return new WDReel(HAUTEUR_PAGE);
 	}
 
 	// width of the widest line of the text in the current font
@@ -155,12 +153,12 @@ public class WDAPIPrint
 		{
 			dLargeur = Math.max(dLargeur, s_police.largeur(sLigne));
 		}
-		return reel(dLargeur);
+		return new WDReel(dLargeur);
 	}
 
 	public static WDObjet iHauteurTexte(String sTexte)
 	{
-		return reel(lignes(sTexte).length * s_police.hauteurLigne());
+		return new WDReel(lignes(sTexte).length * s_police.hauteurLigne());
 	}
 
 	// prints each line of the text at the current position, then moves to the start of the next line
@@ -237,21 +235,21 @@ public class WDAPIPrint
 			g, h - ry, g, h - ry + ky, g + rx - kx, h, g + rx, h));
 	}
 
-	// an image control's picture, stretched over the rectangle (mm)
-	public static void iImprimeImage(WDChampImage image, double dX1, double dY1, double dX2, double dY2, int nMode)
+	// the picture an image control or an Image variable holds (a project image or a file), stretched over the
+	// rectangle (mm); none prints nothing
+	public static void iImprimeImage(WDObjet image, double dX1, double dY1, double dX2, double dY2, int nMode)
 	{
-		View vue = image.getVue();
-		Drawable dessin = vue instanceof ImageView ? ((ImageView) vue).getDrawable() : null;
+		String sImage = image.getString();
+		int nId = sImage.isEmpty() ? 0 : WDProjet.getInstance().getIdFichierAssocie(sImage);
+		Drawable dessin = nId != 0 ? WDAppManager.getContext().getDrawable(nId) : Drawable.createFromPath(sImage);
 		if (dessin == null)
 		{
 			return;
 		}
 		int nLargeur = Math.max(1, (int) Math.round((dX2 - dX1) * 4)), nHauteur = Math.max(1, (int) Math.round((dY2 - dY1) * 4));
 		Bitmap bitmap = Bitmap.createBitmap(nLargeur, nHauteur, Bitmap.Config.ARGB_8888);
-		Rect limites = dessin.copyBounds();
 		dessin.setBounds(0, 0, nLargeur, nHauteur);
 		dessin.draw(new Canvas(bitmap));
-		dessin.setBounds(limites);
 		int[] pixels = new int[nLargeur * nHauteur];
 		bitmap.getPixels(pixels, 0, nLargeur, 0, 0, nLargeur, nHauteur);
 		byte[] rgb = new byte[pixels.length * 3];
@@ -266,15 +264,6 @@ public class WDAPIPrint
 		}
 		s_images.add(new Image(nLargeur, nHauteur, rgb));
 		page().append(format("q %s 0 0 %s %s %s cm /Im%s Do Q\n", (dX2 - dX1) * POINTS_PAR_MM, (dY2 - dY1) * POINTS_PAR_MM, x(dX1), y(dY2), s_images.size()));
-	}
-
-	// an image held in a variable: one never loaded prints nothing
-	public static void iImprimeImage(WDObjet image, double dX1, double dY1, double dX2, double dY2, int nMode)
-	{
-		if (image.getValeur() instanceof WDChampImage)
-		{
-			iImprimeImage((WDChampImage) image.getValeur(), dX1, dY1, dX2, dY2, nMode);
-		}
 	}
 
 	// ends the print job: the pages go to the destination file as a PDF
@@ -465,12 +454,4 @@ public class WDAPIPrint
 	private static WDObjet sequence(char cType, double dValeur)
 	{
 		return new WDChaineU(ECHAPPEMENT + String.valueOf(cType) + (dValeur == (long) dValeur ? String.valueOf((long) dValeur) : String.valueOf(dValeur)) + ";");
-	}
-
-	private static WDObjet reel(double d)
-	{
-		WDObjet reel = new WDReel();
-		reel.setValeur(d);
-		return reel;
-	}
-}
+	}}

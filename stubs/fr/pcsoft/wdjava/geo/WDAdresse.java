@@ -29,6 +29,15 @@ public class WDAdresse extends WDObjet
 		m_sVille = texte(adresse.getLocality());
 	}
 
+	// an address is a value: assigning one copies it
+	public void setValeur(WDObjet valeur)
+	{
+		WDAdresse adresse = valeur.checkType(WDAdresse.class);
+		m_sRue = adresse.m_sRue;
+		m_sCodePostal = adresse.m_sCodePostal;
+		m_sVille = adresse.m_sVille;
+	}
+
 	public WDObjet getProp(EWDPropriete propriete)
 	{
 		switch (propriete)

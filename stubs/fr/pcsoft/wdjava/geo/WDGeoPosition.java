@@ -22,20 +22,20 @@ public class WDGeoPosition extends WDObjet
 		m_dLongitude = position.getLongitude();
 	}
 
+	// a position is a value: assigning one copies it
+	public void setValeur(WDObjet valeur)
+	{
+		WDGeoPosition position = valeur.checkType(WDGeoPosition.class);
+		m_dLatitude = position.m_dLatitude;
+		m_dLongitude = position.m_dLongitude;
+	}
+
 	public WDObjet getProp(EWDPropriete propriete)
 	{
 		switch (propriete)
 		{
-			case PROP_LATITUDE: return reel(m_dLatitude);
-			case PROP_LONGITUDE: return reel(m_dLongitude);
+			case PROP_LATITUDE: return new WDReel(m_dLatitude);
+			case PROP_LONGITUDE: return new WDReel(m_dLongitude);
 			default: return super.getProp(propriete);
 		}
-	}
-
-	private static WDObjet reel(double d)
-	{
-		WDObjet reel = new WDReel();
-		reel.setValeur(d);
-		return reel;
-	}
-}
+	}}

@@ -19,6 +19,20 @@ public class WDInstance extends WDObjet
 		return objet instanceof WDObjet ? (WDObjet) objet : this;
 	}
 
+	// assigning to the instance assigns to the object it holds (e.g. a position read by gpsRecuperePosition)
+	@Override
+	public void setValeur(WDObjet valeur)
+	{
+		if (objet instanceof WDObjet)
+		{
+			((WDObjet) objet).setValeur(valeur);
+		}
+		else
+		{
+			super.setValeur(valeur);
+		}
+	}
+
 	@Override
 	public <T> T checkType(Class<T> classe)
 	{

@@ -20,13 +20,12 @@ public class WDChampHTML extends ChampBase
 	private String m_sURL = "";
 	private String m_sProcedureClicLien;
 	private boolean m_bZoom;
-	private WebView m_webView;
 
 	protected View creerVue(Context contexte)
 	{
-		m_webView = new WebView(contexte);
-		m_webView.getSettings().setBuiltInZoomControls(m_bZoom);
-		m_webView.setWebViewClient(new WebViewClient()
+		WebView vue = new WebView(contexte);
+		vue.getSettings().setBuiltInZoomControls(m_bZoom);
+		vue.setWebViewClient(new WebViewClient()
 		{
 			public boolean shouldOverrideUrlLoading(WebView vue, WebResourceRequest requete)
 			{
@@ -34,8 +33,8 @@ public class WDChampHTML extends ChampBase
 				return false;
 			}
 		});
-		m_webView.loadUrl(m_sURL);
-		return m_webView;
+		vue.loadUrl(m_sURL);
+		return vue;
 	}
 
 	// runs the control's link-click procedure, which the generated trtClicLienHTML names
@@ -70,9 +69,9 @@ public class WDChampHTML extends ChampBase
 	public void setValeur(WDObjet valeur)
 	{
 		m_sURL = valeur.getString();
-		if (m_webView != null)
+		if (getVue() != null)
 		{
-			m_webView.loadUrl(m_sURL);
+			((WebView) getVue()).loadUrl(m_sURL);
 		}
 	}
 
@@ -95,11 +94,7 @@ public class WDChampHTML extends ChampBase
 		m_bZoom = bZoom;
 	}
 
-	// cosmetic or without effect on a WebView: kept by nothing
-	public void activerEcoute()
-	{
-	}
-
+	// cosmetic or without effect on a WebView
 	public WDObjet creerPolice_GEN(String sNom, double dTaille, int nStyle)
 	{
 		return null;
@@ -110,14 +105,6 @@ public class WDChampHTML extends ChampBase
 	}
 
 	public void setChecksum(String sChecksum)
-	{
-	}
-
-	public void setEtatInitial(int nEtat)
-	{
-	}
-
-	public void setFenetre(WDObjet fenetre)
 	{
 	}
 
