@@ -17,7 +17,6 @@ import java.lang.reflect.Method;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The data layer through the app's own procedures (GWDCPCOL_*), once the host has started the program.
@@ -25,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 public class DataHFTest
 {
 	@Before
-	public void demarrer() throws Exception
+	public void demarrer()
 	{
-		Robolectric.buildActivity(Class.forName("com.lorlador.gjc.wdgen.GWDFFEN_START$WDActiviteFenetre").asSubclass(android.app.Activity.class)).setup();
+		Host.start();
 	}
 
 	// The procedure collections are package classes of the generated code.
