@@ -2,6 +2,7 @@
 package fr.pcsoft.wdjava.core.types;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
@@ -28,10 +29,11 @@ public class WDReel extends WDObjet
 		return valeur;
 	}
 
+	// a real shows with 15 significant digits, as a double holds no more
 	@Override
 	public String getString()
 	{
-		return getDecimal().stripTrailingZeros().toPlainString();
+		return new BigDecimal(valeur, MathContext.DECIMAL64).round(new MathContext(15)).stripTrailingZeros().toPlainString();
 	}
 
 	@Override
