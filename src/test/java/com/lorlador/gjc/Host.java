@@ -176,7 +176,11 @@ public final class Host
 		for (ChampBase champ : conteneur.getFils())
 		{
 			View vue = champ.getVue();
-			if (vue != null && vue.isShown())
+			if (vue != null && vue.isShown() && champ.getNom().isEmpty())
+			{
+				decrire(champ, retrait, lignes);
+			}
+			else if (vue != null && vue.isShown())
 			{
 				WDObjet valeur = champ.getValeur();
 				lignes.add(retrait + champ.getNom() + (valeur != champ && valeur != null ? " = " + valeur.getString() : ""));

@@ -235,6 +235,7 @@ public class WDFenetre extends ChampBase
 			if (isAvecAscenseurAuto())
 			{
 				ScrollView defilement = new ScrollView(activite);
+				defilement.setFillViewport(true);
 				defilement.addView(vue);
 				vue = defilement;
 			}

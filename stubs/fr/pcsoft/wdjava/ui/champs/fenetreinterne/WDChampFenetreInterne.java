@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
 import java.lang.reflect.InvocationTargetException;
@@ -34,17 +35,13 @@ public class WDChampFenetreInterne extends ChampBase
 		m_fenetreInterne.declarerGlobale(null);
 	}
 
+	// The internal window's view inside the control's own (scrolling if so set)
 	@Override
 	protected View creerVue(Context ctx)
 	{
-		View vue = m_fenetreInterne.construireVue(ctx);
-		if (!isAvecAscenseurAuto())
-		{
-			return vue;
-		}
-		ScrollView defilement = new ScrollView(ctx);
-		defilement.addView(vue);
-		return defilement;
+		FrameLayout cadre = isAvecAscenseurAuto() ? new ScrollView(ctx) : new FrameLayout(ctx);
+		cadre.addView(m_fenetreInterne.construireVue(ctx));
+		return cadre;
 	}
 
 	protected boolean isAvecAscenseurAuto()
