@@ -71,9 +71,10 @@ public class WDAPIVM
 	// the views change as the code runs: there are no pending display events to let through
 	public static void multitache(WDObjet duree) {}
 
+	// the windows close first (their closing code still reaches the project), then the project ends
 	public static void finProgramme()
 	{
-		WDProjet.getInstance().fermerProjet();
 		WDActivite.fermerToutes();
+		WDProjet.getInstance().fermerProjet();
 	}
 }

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import fr.pcsoft.wdjava.core.application.WDAppManager;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 public class WDActivite extends Activity
 {
@@ -49,6 +51,18 @@ public class WDActivite extends Activity
 			getFenetre().fermer();
 		}
 		super.finish();
+	}
+
+	// The window's main menu is the activity's options menu
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		WDOptionMenu principal = getFenetre().getMenuPrincipal();
+		if (principal != null)
+		{
+			principal.remplirMenu(menu);
+		}
+		return principal != null;
 	}
 
 	// The action bar's left button
