@@ -96,7 +96,7 @@ public class AppJobsTest
 		assertEquals("FEN_HOME", Host.fenetre().getNom());
 		assertEquals(3, home.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertEquals(2970, home.getFils("SAI_total").getInt());
-		assertEquals("3 Unit", cellule(home, "LIB_qty").getString().trim());
+		assertEquals("3", cellule(home, "LIB_qty").getString().trim());
 
 		Host.choisirLigne(home.getFils("ZR_cart"), 1);
 		Host.suivre();
@@ -124,7 +124,7 @@ public class AppJobsTest
 			{
 				assertEquals("Pick your products, then check out from the cart.", Host.fenetre().getFils("SAI_text_").getString());
 			}
-			WDActivite.getActiviteCourante().onBackPressed();
+			WDActivite.getActiviteCourante().finish();
 			Host.suivre();
 			assertEquals("FEN_HOME", Host.fenetre().getNom());
 		}
