@@ -1,10 +1,12 @@
 package com.lorlador.gjc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -78,24 +80,29 @@ public class AppJobsTest
 	public void j18CartLineQuantityChangeAndDeleteShowInTheCart()
 	{
 		WDFenetre home = accueil();
-		// Brie (fourth dish, 990 a piece for a new customer's tariff B) added once, signing up on the way
+		// Toulouse sausages (second dish, on promotion at 199 a pack) added once, signing up on the way
 		inscriptionDemandee();
-		Host.clic(fiche(home, 4).getFils("BTN_valider_"));
+		Host.clic(fiche(home, 2).getFils("BTN_valider_"));
 		Host.suivre();
 		Host.clic(home.getFils("BTN_FLOTTANT_CART"));
-		assertEquals(990, home.getFils("SAI_total").getInt());
+		assertEquals(199, home.getFils("SAI_total").getInt());
 
 		Host.choisirLigne(home.getFils("ZR_cart"), 1);
 		Host.suivre();
 		WDFenetre ligne = Host.fenetre();
-		assertEquals("FEN_fiche_CART", ligne.getNom());
-		assertEquals("Brie de Meaux", ligne.getFils("LIB_Libelle").getString());
+		assertEquals("Toulouse sausages", ligne.getFils("LIB_Libelle").getString());
+		// No quantity: refused, the window stays
+		Host.saisir(ligne.getFils("SAI_Quantite"), "0");
+		Host.clic(ligne.getFils("BTN_valider"));
+		assertTrue(ShadowToast.showedToast("Invalid Quantity"));
+		assertEquals("FEN_fiche_CART", Host.fenetre().getNom());
+		// Three packs at the promotion price
 		Host.saisir(ligne.getFils("SAI_Quantite"), "3");
 		Host.clic(ligne.getFils("BTN_valider"));
 		Host.suivre();
 		assertEquals("FEN_HOME", Host.fenetre().getNom());
 		assertEquals(3, home.getProp(EWDPropriete.PROP_PLAN).getInt());
-		assertEquals(2970, home.getFils("SAI_total").getInt());
+		assertEquals(597, home.getFils("SAI_total").getInt());
 		assertEquals("3", cellule(home, "LIB_qty").getString().trim());
 
 		Host.choisirLigne(home.getFils("ZR_cart"), 1);
