@@ -53,6 +53,13 @@ public class WDActivite extends Activity
 		super.finish();
 	}
 
+	// The back key closes the window
+	@Override
+	public void onBackPressed()
+	{
+		finish();
+	}
+
 	// The window's main menu is the activity's options menu
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
