@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 public class ChampBase extends WDObjet
 {
 	// State (PROP_ETAT, setEtatInitial): 0 active, 1 shows without input, 4 greyed
-	public static final int ETAT_GRISE = 4;
+	private static final int ETAT_GRISE = 4;
 
 	private String m_strNom = "";
 	private int m_nX, m_nY;
@@ -133,11 +133,6 @@ public class ChampBase extends WDObjet
 	public void setFenetreInterne(WDObjet fenetreInterne)
 	{
 		setFenetre(fenetreInterne);
-	}
-
-	public int getLargeur()
-	{
-		return m_nLargeur;
 	}
 
 	public int getHauteur()
@@ -276,7 +271,7 @@ public class ChampBase extends WDObjet
 	}
 
 	// Shown: visible, and on every plan (0) or on the plan its window or internal window shows
-	public boolean isAffiche()
+	private boolean isAffiche()
 	{
 		if (!m_bVisible)
 		{
@@ -306,7 +301,7 @@ public class ChampBase extends WDObjet
 	}
 
 	// appliquerEtat on the control and everything inside it
-	public void rafraichir()
+	private void rafraichir()
 	{
 		appliquerEtat();
 		for (ChampBase fils : m_fils.values())
