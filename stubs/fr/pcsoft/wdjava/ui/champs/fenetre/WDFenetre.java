@@ -25,27 +25,25 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 public class WDFenetre extends ChampBase
 {
-	private static final String EXTRA_PARAMETRES = "fr.pcsoft.wdjava.parametres";
-	// Parameters of the windows being opened, by the number their intent carries
-	private static final HashMap<Integer, WDObjet[]> s_parametres = new HashMap<>();
-	private static int s_nDernierParametre;
+	private static final String EXTRA_OUVERTURE = "fr.pcsoft.wdjava.ouverture";
+
+	// How the app opens a window: its parameters, the window opening it as a child (if any), modal or not
+	private record Ouverture(WDObjet[] parametres, WDFenetre mere, boolean modale) {}
+
+	// The openings under way, by the number their activity's intent carries
+	private static final HashMap<Integer, Ouverture> s_ouvertures = new HashMap<>();
+	private static int s_nDerniereOuverture;
 	private static String s_strTitreSuivant;
 
 	private Activity m_activite;
 	// The window that opened this one with ouvreFille: its fermetureFenetreFille runs when this one closes
 	private WDFenetre m_mere;
-	private boolean m_bModale;
 	// Opened when no other window was: closing it ends the program
 	private boolean m_bPremiere;
 	private String m_strTitre = "";
 	private WDObjet m_valeurRenvoyee;
 	private WDActionBar m_actionBar;
 	private WDOptionMenu m_menuPrincipal;
-
-	public WDFenetre()
-	{
-		setPlan(1);
-	}
 
 	@Override
 	protected boolean isFenetre()
@@ -179,17 +177,11 @@ public class WDFenetre extends ChampBase
 	// Starts the window's activity with its parameters; mere: the window opening it as a child, if any
 	public void demarrer(WDObjet[] parametres, WDFenetre mere, boolean modale)
 	{
-		m_mere = mere;
-		m_bModale = modale;
-		m_valeurRenvoyee = null;
 		Activity courante = WDActivite.getActiviteCourante();
 		Context ctx = courante != null ? courante : WDAppManager.getContext();
 		Intent intent = new Intent(ctx, WDActivite.getClasseActivite(this));
-		if (parametres != null)
-		{
-			s_parametres.put(++s_nDernierParametre, parametres);
-			intent.putExtra(EXTRA_PARAMETRES, s_nDernierParametre);
-		}
+		s_ouvertures.put(++s_nDerniereOuverture, new Ouverture(parametres, mere, modale));
+		intent.putExtra(EXTRA_OUVERTURE, s_nDerniereOuverture);
 		if (courante == null)
 		{
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -202,12 +194,18 @@ public class WDFenetre extends ChampBase
 		s_strTitreSuivant = titre;
 	}
 
-	// Shows the window in its activity (from WDActivite.onCreate); premiere: no other window is open
+	// Shows the window in its activity (from WDActivite.onCreate), as a new window: plan 1, active, no returned
+	// value yet; premiere: no other window is open (the host started it)
 	public void ouvrir(Activity activite, boolean premiere)
 	{
+		Ouverture ouverture = s_ouvertures.remove(activite.getIntent().getIntExtra(EXTRA_OUVERTURE, 0));
+		WDObjet[] parametres = ouverture != null ? ouverture.parametres : null;
 		m_activite = activite;
-		m_bPremiere = premiere && !m_bModale;
-		WDObjet[] parametres = s_parametres.remove(activite.getIntent().getIntExtra(EXTRA_PARAMETRES, 0));
+		m_mere = ouverture != null ? ouverture.mere : null;
+		m_bPremiere = premiere && (ouverture == null || !ouverture.modale);
+		m_valeurRenvoyee = null;
+		setPlan(1);
+		setEtatInitial(0);
 		WDContexte.executer(this, this, () ->
 		{
 			viderFils();

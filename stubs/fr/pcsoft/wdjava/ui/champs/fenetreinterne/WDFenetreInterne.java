@@ -8,11 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.ChampBase;
 
 public class WDFenetreInterne extends ChampBase
 {
-	public WDFenetreInterne()
-	{
-		setPlan(1);
-	}
-
 	@Override
 	protected boolean isFenetre()
 	{
@@ -22,9 +17,10 @@ public class WDFenetreInterne extends ChampBase
 	protected void creerChamps() {}
 	public void declarerGlobale(WDObjet[] parametres) {}
 
-	// Its controls are created again each time a window shows it
+	// Its controls are created again each time a window shows it, on plan 1
 	void charger()
 	{
+		setPlan(1);
 		viderFils();
 		creerChamps();
 		initialiserObjet();
