@@ -81,7 +81,6 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 	private final CelluleStyleComplete styleCellule = new CelluleStyleComplete(this, WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 0, 0, 0, 0), null, null, null);
 	private boolean multiselection;
 	private boolean horsMoisSelectionnable = true;
-	private int etat;
 	private String formatMois = "MMMM yyyy";
 	private String libelleAujourdhui;
 	private EnTeteCalendrier entete;
@@ -160,9 +159,22 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 		bornesChangees();
 	}
 
-	// The handler of a day's selection (the generated code's).
+	// The handler of a day's selection (the generated code's): event 33.
 	public void selectionJour()
 	{
+	}
+
+	@Override
+	public void executerTraitement(int traitement)
+	{
+		if (traitement == 33)
+		{
+			selectionJour();
+		}
+		else
+		{
+			super.executerTraitement(traitement);
+		}
 	}
 
 	// The nearest day within the bounds: the day itself when it is within them.
@@ -179,7 +191,7 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 	// selected day to it with bPlage), then selectionJour runs. Days out of bounds or not shown can't be chosen.
 	void onSelectJour(ComponentKey jour, boolean bPlage, boolean bAjout, boolean bMulti)
 	{
-		if (jour == null || etat != 0 || verifBorneJour(jour) != jour || !horsMoisSelectionnable && jour.getMonth() != getModeleDonnees().getMonth())
+		if (jour == null || getEtat() != 0 || verifBorneJour(jour) != jour || !horsMoisSelectionnable && jour.getMonth() != getModeleDonnees().getMonth())
 		{
 			return;
 		}
@@ -197,7 +209,7 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 			selection.selectDay(jour, ajout);
 		}
 		selectionChangee();
-		selectionJour();
+		declencherTraitement(33);
 	}
 
 	boolean isMultiselection()
@@ -207,7 +219,7 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 
 	int _getEtat()
 	{
-		return etat;
+		return getEtat();
 	}
 
 	CalendarModel getModeleDonnees()
@@ -250,7 +262,7 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 
 	void appelPCode(int traitement)
 	{
-		executerTraitement(traitement);
+		declencherTraitement(traitement);
 	}
 
 	void afficherMoisSuivant(boolean premier)
@@ -360,11 +372,6 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 	public FontValue creerPolice_GEN(String nom, int taille, int styles, int masque)
 	{
 		return new FontSpec(nom, FontSize.fromWLSize(taille, this), styles, masque);
-	}
-
-	public void setEtatInitial(int etat)
-	{
-		this.etat = etat;
 	}
 
 	public void setMultiselection(boolean multiselection)
@@ -494,10 +501,6 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 	}
 
 	// Cosmetic or for other platforms: not shown.
-	public void setFenetre(WDObjet fenetre)
-	{
-	}
-
 	public void setQuid(long quid)
 	{
 	}
@@ -519,10 +522,6 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 	}
 
 	public void setCouleur(int couleur)
-	{
-	}
-
-	public void setCouleurFond(int couleur)
 	{
 	}
 
