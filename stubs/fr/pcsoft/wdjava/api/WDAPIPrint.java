@@ -161,7 +161,8 @@ public class WDAPIPrint
 		return new WDReel(lignes(sTexte).length * s_police.hauteurLigne());
 	}
 
-	// prints each line of the text at the current position, then moves to the start of the next line
+	// prints each line of the text at the current position, then moves to the start of the next line; the pieces
+	// between two positions follow one another in one PDF text block, so that the PDF's own font widths place them
 	public static void iImprime(String sTexte)
 	{
 		for (String sLigne : lignes(sTexte))
@@ -169,23 +170,53 @@ public class WDAPIPrint
 			double dHauteur = s_police.hauteurLigne();
 			Matcher sequence = SEQUENCE.matcher(sLigne);
 			int nDebut = 0;
+			boolean bBloc = false;
 			while (true)
 			{
 				boolean bSequence = sequence.find();
-				imprimerMorceau(sLigne.substring(nDebut, bSequence ? sequence.start() : sLigne.length()));
+				String sMorceau = sLigne.substring(nDebut, bSequence ? sequence.start() : sLigne.length());
+				if (!sMorceau.isEmpty())
+				{
+					if (!bBloc)
+					{
+						page().append(format("0 g BT %s %s Td ", x(s_dX), y(s_dY) - s_police.m_dTaille * 0.9));
+						bBloc = true;
+					}
+					page().append(format("/F%s %s Tf (", s_police.m_nStyle, s_police.m_dTaille)).append(textePDF(sMorceau)).append(") Tj ");
+					s_dX += s_police.largeur(sMorceau);
+				}
 				if (!bSequence)
 				{
 					break;
 				}
 				double dValeur = Double.parseDouble(sequence.group(2));
-				switch (sequence.group(1).charAt(0))
+				char cType = sequence.group(1).charAt(0);
+				if (cType == 'P')
 				{
-					case 'X': s_dX = dValeur; break;
-					case 'Y': s_dY = dValeur; break;
-					default: choisirPolice((int) dValeur);
+					choisirPolice((int) dValeur);
+				}
+				else
+				{
+					if (bBloc)
+					{
+						page().append("ET\n");
+						bBloc = false;
+					}
+					if (cType == 'X')
+					{
+						s_dX = dValeur;
+					}
+					else
+					{
+						s_dY = dValeur;
+					}
 				}
 				dHauteur = Math.max(dHauteur, s_police.hauteurLigne());
 				nDebut = sequence.end();
+			}
+			if (bBloc)
+			{
+				page().append("ET\n");
 			}
 			s_dX = 0;
 			s_dY += dHauteur;
@@ -303,16 +334,12 @@ public class WDAPIPrint
 		}
 	}
 
-	private static void imprimerMorceau(String sTexte)
+	// a PDF string's content: the PDF's fonts take WinAnsi (Latin-1 and the euro sign); other characters print as '?'
+	private static String textePDF(String sTexte)
 	{
-		if (sTexte.isEmpty())
-		{
-			return;
-		}
 		StringBuilder texte = new StringBuilder();
 		for (char c : sTexte.toCharArray())
 		{
-			// the PDF's fonts take WinAnsi: Latin-1 and the euro sign; other characters print as '?'
 			if (c == '(' || c == ')' || c == '\\')
 			{
 				texte.append('\\').append(c);
@@ -326,8 +353,7 @@ public class WDAPIPrint
 				texte.append(String.format(Locale.ROOT, "\\%03o", c == '\u20ac' ? 0x80 : c >= 160 && c <= 255 ? (int) c : '?'));
 			}
 		}
-		page().append(format("0 g BT /F%s %s Tf %s %s Td (", s_police.m_nStyle, s_police.m_dTaille, x(s_dX), y(s_dY) - s_police.m_dTaille * 0.9)).append(texte).append(") Tj ET\n");
-		s_dX += s_police.largeur(sTexte);
+		return texte.toString();
 	}
 
 	private static StringBuilder page()
