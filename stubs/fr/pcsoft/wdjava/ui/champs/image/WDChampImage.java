@@ -1,5 +1,5 @@
-// Stand-in for the framework's image control: an ImageView; the value is an image name (a project
-// image file, which declarerRessources maps to a drawable, or a file path).
+// Stand-in for the framework's image control: an ImageView; the value is an image name (a project image
+// file, which declarerRessources maps to a drawable, a drawable's name or a file path).
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
@@ -19,12 +19,17 @@ public class WDChampImage extends ChampBase
 	private ImageView vue;
 
 	/**
-	 * Shows an image by its name in a view: a project image file or a file on the device; a name that
-	 * is neither leaves the view empty.
+	 * Shows an image by its name in a view: a project image file (by its path in the project), a drawable
+	 * of the app (by its resource name) or a file on the device; another name leaves the view empty.
 	 */
 	public static void afficherImage(ImageView vue, String image)
 	{
+		Context ctx = vue.getContext();
 		int id = image.isEmpty() ? 0 : WDProjet.getInstance().getIdFichierAssocie(image);
+		if (id == 0 && !image.isEmpty())
+		{
+			id = ctx.getResources().getIdentifier(image, "drawable", ctx.getPackageName());
+		}
 		if (id != 0)
 		{
 			vue.setImageResource(id);
@@ -45,13 +50,11 @@ public class WDChampImage extends ChampBase
 		vue = new ImageView(ctx);
 		vue.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		afficherImage(vue, image);
-		vue.setOnClickListener(v ->
+		// only a listened image takes clicks: others leave them to the row or control under them
+		if (ecouteClic)
 		{
-			if (ecouteClic)
-			{
-				executerTraitement(18);
-			}
-		});
+			vue.setOnClickListener(v -> declencherTraitement(18));
+		}
 		return vue;
 	}
 
@@ -76,7 +79,6 @@ public class WDChampImage extends ChampBase
 		setValeur(new WDChaineU(v));
 	}
 
-	public void activerEcoute() {}
 
 	public void activerEcouteurClic()
 	{
@@ -105,10 +107,6 @@ public class WDChampImage extends ChampBase
 	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
 	public void setChargementEnTacheDeFond(boolean p0) {}
 	public void setChecksum(String p0) {}
-	public void setEtatInitial(int p0) {}
-	public void setFenetre(WDObjet p0) {}
-	public void setFenetreInterne(WDObjet p0) {}
-	public void setLiaisonFichier(String p0, String p1) {}
 	public void setLibelle(String p0) {}
 	public void setMenuContextuelSysteme() {}
 	public void setNavigable(boolean p0) {}
