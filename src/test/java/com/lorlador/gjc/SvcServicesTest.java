@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.pcsoft.wdjava.api.WDAPIEmail;
@@ -143,7 +144,9 @@ public class SvcServicesTest
 		adresse.setPostalCode("10110");
 		adresse.setLocality("Bangkok");
 		shadowOf(WDAPIGeo.getGeocodeur()).setFromLocation(List.of(adresse));
-		shadowOf(fiche).clickMenuItem(1);
+		RoboMenu menu = new RoboMenu(fiche);
+		fiche.onCreateOptionsMenu(menu);
+		menu.findMenuItem("GPS").click();
 		WDFenetre fenetre = Host.fenetre();
 		assertEquals("12 Sukhumvit Road", fenetre.getFils("SAI_Adresse").getString());
 		assertEquals("10110", fenetre.getFils("SAI_CodePostal").getString());
