@@ -13,6 +13,7 @@ import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -151,6 +152,17 @@ public class SvcServicesTest
 		assertEquals("12 Sukhumvit Road", fenetre.getFils("SAI_Adresse").getString());
 		assertEquals("10110", fenetre.getFils("SAI_CodePostal").getString());
 		assertEquals("Bangkok", fenetre.getFils("SAI_Ville").getString());
+	}
+
+	@Test
+	public void j28TheRouteWindowShowsItsPageInAWebView()
+	{
+		WDFenetre home = accueil();
+		Host.clic(home.getFils("BTN_ACCOUNT"));
+		Host.clic(home.getFils("CFI_profile").getElement("BTN_FINDUS"));
+		Host.suivre();
+		WebView page = (WebView) Host.fenetre().getFils("HTM_itineraire").getVue();
+		assertEquals("https://vendor.example/map.app.asp", shadowOf(page).getLastLoadedUrl());
 	}
 
 	@Test
