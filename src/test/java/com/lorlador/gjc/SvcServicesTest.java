@@ -13,6 +13,7 @@ import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.pcsoft.wdjava.api.WDAPIEmail;
@@ -143,11 +145,24 @@ public class SvcServicesTest
 		adresse.setPostalCode("10110");
 		adresse.setLocality("Bangkok");
 		shadowOf(WDAPIGeo.getGeocodeur()).setFromLocation(List.of(adresse));
-		shadowOf(fiche).clickMenuItem(1);
+		RoboMenu menu = new RoboMenu(fiche);
+		fiche.onCreateOptionsMenu(menu);
+		menu.findMenuItem("GPS").click();
 		WDFenetre fenetre = Host.fenetre();
 		assertEquals("12 Sukhumvit Road", fenetre.getFils("SAI_Adresse").getString());
 		assertEquals("10110", fenetre.getFils("SAI_CodePostal").getString());
 		assertEquals("Bangkok", fenetre.getFils("SAI_Ville").getString());
+	}
+
+	@Test
+	public void j28TheRouteWindowShowsItsPageInAWebView()
+	{
+		WDFenetre home = accueil();
+		Host.clic(home.getFils("BTN_ACCOUNT"));
+		Host.clic(home.getFils("CFI_profile").getElement("BTN_FINDUS"));
+		Host.suivre();
+		WebView page = (WebView) Host.fenetre().getFils("HTM_itineraire").getVue();
+		assertEquals("https://vendor.example/map.app.asp", shadowOf(page).getLastLoadedUrl());
 	}
 
 	@Test
