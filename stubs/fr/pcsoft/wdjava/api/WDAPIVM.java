@@ -71,9 +71,10 @@ public class WDAPIVM
 	// the views change as the code runs: there are no pending display events to let through
 	public static void multitache(WDObjet duree) {}
 
+	// the open windows close (their closing code runs), then the project's end code
 	public static void finProgramme()
 	{
-		WDProjet.getInstance().fermerProjet();
 		WDActivite.fermerToutes();
+		WDProjet.getInstance().fermerProjet();
 	}
 }
