@@ -71,7 +71,7 @@ public class WDAPIVM
 	// the views change as the code runs: there are no pending display events to let through
 	public static void multitache(WDObjet duree) {}
 
-	// the open windows close (their closing code runs), then the project's end code
+	// the windows close first (their closing code still reaches the project), then the project ends
 	public static void finProgramme()
 	{
 		WDActivite.fermerToutes();
