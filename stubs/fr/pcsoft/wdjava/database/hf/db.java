@@ -80,7 +80,7 @@ public class db
 		if (type.contains("BOOL"))
 			return new WDBooleen(nombre(brut) != 0);
 		if (type.contains("INT"))
-			return new WDEntier8((long) nombre(brut));
+			return new WDEntier8(brut instanceof Long entier ? entier : (long) nombre(brut));
 		if (type.contains("DATE"))
 		{
 			WDDate date = new WDDate();

@@ -89,7 +89,7 @@ class GWDCPCOL_Commandes extends WDCollProcAndroid
 			if(WDAPIHF.hLitPremier(GWDPGJC.ms_Project.vWD_REQ_Panier).opEgal(true)) {
 				if(WDAPIDialogue.ouiNon(new WDEntier4(1),new String[]{WDChaineMultilangue.getString("The item already exists in your basket. Do you want to modify the quantity?","L'article existe deja dans votre panier voulez-vous modifier la quantité ?","\u0e1a\u0e17\u0e04\u0e27\u0e32\u0e21\u0e19\u0e35\u0e49\u0e21\u0e35\u0e2d\u0e22\u0e39\u0e48\u0e43\u0e19\u0e15\u0e30\u0e01\u0e23\u0e49\u0e32\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13\u0e41\u0e25\u0e49\u0e27 \u0e04\u0e38\u0e13\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e41\u0e01\u0e49\u0e44\u0e02\u0e1b\u0e23\u0e34\u0e21\u0e32\u0e13\u0e2b\u0e23\u0e37\u0e2d\u0e44\u0e21\u0e48")}).getBoolean()==true) {
 					GWDPGJC.ms_Project.vWD_REQ_Panier.get("Quantite").setValeur(vWD_rQtyART);
-					GWDPGJC.ms_Project.vWD_REQ_Panier.get("PrixVente").setValeur(WDIndirection.get(new WDChaineU("Produit.Tarif_").opPlus(GWDPGJC.ms_Project.vWD_TYPE_Client).getString(),6));
+					GWDPGJC.ms_Project.vWD_REQ_Panier.get("PrixVente").setValeur(vWD_moPrixArticle);
 					WDAPIHF.hModifie(GWDPGJC.ms_Project.vWD_REQ_Panier);
 				}
 			}

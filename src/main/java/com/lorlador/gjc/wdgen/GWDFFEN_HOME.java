@@ -1151,9 +1151,6 @@ public class GWDFFEN_HOME extends WDFenetre
 									// PRIX TOTAL LIGNE
 									mWD_ZR_cart.get(mWD_ZR_cart.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_px_TOTAL_LGN").setValeur(GWDPGJC.ms_Project.vWD_REQ_Panier.get("PrixVente").opPlus(vWD_mo_TVA));
 								
-									// QUANTITE = N x UNITE
-									mWD_ZR_cart.get(mWD_ZR_cart.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_qty").setValeur(GWDPGJC.ms_Project.vWD_REQ_Panier.get("Quantite").opPlus(" ").opPlus(vWD_sUvente));
-						
 									// PRIX TAR XX
 									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("produit"),WDAPIHF.getRubriqueSansCasseNiAccent("reference"),GWDPGJC.ms_Project.vWD_REQ_Panier.get("Reference"));
 									// The price column is read by indirection on a field chosen by
@@ -1200,6 +1197,9 @@ public class GWDFFEN_HOME extends WDFenetre
 										mWD_ZR_cart.get(mWD_ZR_cart.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_Uvente").setValeur(vWD_sUvente);
 									}
 														
+									// QUANTITE = N x UNITE
+									mWD_ZR_cart.get(mWD_ZR_cart.getProp(EWDPropriete.PROP_OCCURRENCE)).get("LIB_qty").setValeur(GWDPGJC.ms_Project.vWD_REQ_Panier.get("Quantite").opPlus(" ").opPlus(vWD_sUvente));
+									
 									// PHOTO ?
 									mWD_ZR_cart.get(mWD_ZR_cart.getProp(EWDPropriete.PROP_OCCURRENCE)).get("IMG_art_CART").setValeur(WDAPIHF.getFichierSansCasseNiAccent("produit").getRubriqueSansCasseNiAccent("photo"));
 									

@@ -1133,11 +1133,11 @@ public class GWDFFEN_fiche_ART extends WDFenetre
 				super.sortieChamp();		
 			
 				{
-			        // On-order articles with idgf 3 need at least six pieces, so an empty or lower
+			        // On-order articles of the six-piece family need at least six pieces, so an empty or lower
 			        // entry is raised to 6. All other articles fall back to 1 when the field is
 			        // empty, zero or negative. Processing runs again after each correction.
 			        if ((WDAPIHF.getFichierSansCasseNiAccent("produit").getRubriqueSansCasseNiAccent("b_commande").opEgal(1) 
-			            & WDAPIHF.getFichierSansCasseNiAccent("produit").getRubriqueSansCasseNiAccent("idgf").opEgal(3))) {
+			            & WDAPIHF.getFichierSansCasseNiAccent("produit").getRubriqueSansCasseNiAccent("idf").opEgal(281756451687366681L))) {
 			            if (this.opEgal("") | this.opInf(6)) {
 			                this.setValeur(6);
 			                fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(this, 17);

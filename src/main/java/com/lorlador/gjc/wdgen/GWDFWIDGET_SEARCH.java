@@ -170,6 +170,7 @@ public class GWDFWIDGET_SEARCH
 		@Override
 		public void activerEcoute()
 		{
+			super.activerEcouteurBtnActionClavier();
 		}
 	}
 

@@ -22,6 +22,7 @@ public class WDChampSaisieSimple extends ChampBase
 	private boolean motDePasse;
 	private boolean ecouteModification;
 	private boolean ecouteFocus;
+	private boolean ecouteActionClavier;
 	private int actionClavier;
 	private String indication = "";
 	private EditText vue;
@@ -83,8 +84,11 @@ public class WDChampSaisieSimple extends ChampBase
 			vue.setImeOptions(actionClavier);
 			vue.setOnEditorActionListener((v, action, evenement) ->
 			{
-				WDContexte.executer(this, null, this::clicBtnActionClavier);
-				return true;
+				if (ecouteActionClavier)
+				{
+					WDContexte.executer(this, null, this::clicBtnActionClavier);
+				}
+				return ecouteActionClavier;
 			});
 		}
 		return vue;
@@ -147,7 +151,7 @@ public class WDChampSaisieSimple extends ChampBase
 		indication = s;
 	}
 
-	// a non-zero Android IME action shows on the keyboard and runs clicBtnActionClavier
+	// a non-zero Android IME action shows on the keyboard; it runs clicBtnActionClavier once the code listens
 	public void setParamBtnActionClavier(int action, String libelle)
 	{
 		actionClavier = action;
@@ -162,6 +166,11 @@ public class WDChampSaisieSimple extends ChampBase
 	public void activerEcouteurFocus()
 	{
 		ecouteFocus = true;
+	}
+
+	public void activerEcouteurBtnActionClavier()
+	{
+		ecouteActionClavier = true;
 	}
 
 	@Override
