@@ -1,0 +1,119 @@
+package com.lorlador.gjc;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+/** The home page (J11), "See more" (J13) and the catalogue (J15), from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class JobShopCatalogueTest
+{
+	// A first run in English up to FEN_HOME
+	private static WDFenetre accueil()
+	{
+		Host.start();
+		Host.suivre();
+		Host.choisirLigne(Host.fenetre().getFils("ZM_LANGUAGES"), 2);
+		Host.suivre();
+		return Host.fenetre();
+	}
+
+	private static String cellule(WDObjet zr, int ligne, String champ)
+	{
+		return ((WDZoneRepetee) zr).get(new WDEntier4(ligne)).get(champ).getString();
+	}
+
+	private static int lignes(WDObjet champ)
+	{
+		return champ.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
+	}
+
+	// A table row as shown: its cells' texts, separated by " | "
+	private static String ligneTable(WDObjet table, int ligne)
+	{
+		ViewGroup rangee = (ViewGroup) ((ViewGroup) ((ViewGroup) ((ChampBase) table).getVue()).getChildAt(0)).getChildAt(ligne - 1);
+		StringBuilder texte = new StringBuilder();
+		for (int i = 0; i < rangee.getChildCount(); i++)
+		{
+			texte.append(i > 0 ? " | " : "").append(((TextView) rangee.getChildAt(i)).getText());
+		}
+		return texte.toString();
+	}
+
+	@Test
+	public void j11HomeShowsSlidesAboutUsAndDeliveryRates()
+	{
+		WDFenetre home = accueil();
+		assertEquals("logotop_33", home.getFils("IMG_Data_Img_TOP").getString());
+		assertEquals("logotop_33", home.getFils("IMG_WHO_WE_ARE").getString());
+		assertEquals("logo_background_41", home.getFils("IMG_OUR_KITCHEN_LAB").getString());
+		assertEquals("anl15022_12", home.getFils("IMG_LA_BOUTIQUE").getString());
+		WDObjet tarifs = home.getFils("TABLE_Livraison");
+		assertEquals(4, lignes(tarifs));
+		assertEquals("SUKHUMVIT | <1000 : 100 ฿ // >1000 : 50 ฿\r\n>2000 : 0 ฿", ligneTable(tarifs, 1));
+	}
+
+	@Test
+	public void j13SeeMoreListsTheDishesOfTheMenu()
+	{
+		Host.clic(accueil().getFils("BTN_SeeMore_PROMOTION"));
+		Host.suivre();
+		WDFenetre recherche = Host.fenetre();
+		assertEquals("FEN_SEARCH", recherche.getNom());
+		WDObjet articles = recherche.getFils("ZR_Articles");
+		assertEquals(5, lignes(articles));
+		assertEquals("Ribeye steak", cellule(articles, 1, "LIB_SousLibellé"));
+		assertEquals("Butter croissant", cellule(articles, 5, "LIB_SousLibellé"));
+	}
+
+	@Test
+	public void j15CatalogueDownToAProductSheetAndBack()
+	{
+		WDFenetre home = accueil();
+		WDObjet menu = home.getFils("CFI_menu").getElement("mWD_FI_menu");
+		Host.clic(home.getFils("BTN_PRODUCTS"));
+		assertEquals(2, home.getProp(EWDPropriete.PROP_PLAN).getInt());
+		assertEquals("Meat", cellule(home.getFils("ZR_GF"), 1, "LIB_SansNom1"));
+		Host.choisirLigne(home.getFils("ZR_GF"), 1);
+		assertEquals(2, menu.getProp(EWDPropriete.PROP_PLAN).getInt());
+		assertEquals("Beef", cellule(home.getFils("ZR_F"), 1, "LIB_SansNom1"));
+		Host.choisirLigne(home.getFils("ZR_F"), 1);
+		assertEquals(3, menu.getProp(EWDPropriete.PROP_PLAN).getInt());
+		assertEquals("Steaks", cellule(home.getFils("ZR_SF"), 1, "LIB_trtSF"));
+		Host.choisirLigne(home.getFils("ZR_SF"), 1);
+		assertEquals(4, menu.getProp(EWDPropriete.PROP_PLAN).getInt());
+		WDObjet articles = home.getFils("ZR_Articles");
+		assertEquals(2, lignes(articles));
+		assertEquals("T-bone steak", cellule(articles, 2, "LIB_SousLibellé"));
+
+		Host.choisirLigne(articles, 2);
+		Host.suivre();
+		WDFenetre fiche = Host.fenetre();
+		assertEquals("FEN_fiche_ART", fiche.getNom());
+		assertEquals("T-bone steak", fiche.getFils("SAI_Libelle").getString());
+		Host.clic(fiche.getFils("BTN_FLOTTANT_BACK"));
+		Host.suivre();
+		assertEquals("FEN_HOME", Host.fenetre().getNom());
+
+		String[] retours = {"BTN_FLOTTANT_BACK3", "BTN_FLOTTANT_BACK2", "BTN_FLOTTANT_BACK1"};
+		for (int i = 0; i < retours.length; i++)
+		{
+			Host.clic(home.getFils(retours[i]));
+			assertEquals(retours[i], 3 - i, menu.getProp(EWDPropriete.PROP_PLAN).getInt());
+		}
+		Host.clic(home.getFils("BTN_FLOTTANT_BACK"));
+		assertEquals(1, home.getProp(EWDPropriete.PROP_PLAN).getInt());
+	}
+}
