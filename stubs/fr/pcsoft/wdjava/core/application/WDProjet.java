@@ -5,12 +5,12 @@ package fr.pcsoft.wdjava.core.application;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -36,9 +36,10 @@ public class WDProjet extends WDObjet
 		return s_instance;
 	}
 
+	// names are looked up without case nor accent ("...$Requête" is asked for as "...$requete")
 	private static String cle(String nom)
 	{
-		return nom.toLowerCase(Locale.ROOT);
+		return WDBaseHF.normaliser(nom);
 	}
 
 	// the project starts in its first language, then creates its globals, resources and collections

@@ -46,6 +46,14 @@ public class WDActivite extends Activity
 	{
 		if (s_activites.remove(this) && getFenetre().getActivite() == this)
 		{
+			// the child windows it opened (ouvreFille) close with it, first
+			for (WDActivite activite : new ArrayList<>(s_activites).reversed())
+			{
+				if (activite.getFenetre().getMere() == getFenetre())
+				{
+					activite.finish();
+				}
+			}
 			getFenetre().fermer();
 		}
 		super.finish();

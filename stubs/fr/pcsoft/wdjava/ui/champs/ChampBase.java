@@ -370,6 +370,8 @@ public class ChampBase extends WDObjet
 				return new WDEntier4(m_nOpacite);
 			case PROP_COULEURFOND:
 				return new WDEntier4(m_nCouleurFond);
+			case PROP_NOM:
+				return new fr.pcsoft.wdjava.core.types.WDChaineU(m_strNom);
 			default:
 				return super.getProp(prop);
 		}

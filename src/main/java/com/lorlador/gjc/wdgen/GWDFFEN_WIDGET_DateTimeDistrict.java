@@ -271,7 +271,7 @@ public class GWDFFEN_WIDGET_DateTimeDistrict extends WDFenetre
 
 			// "THAILAND" must match the subdistrict value stored in tarifs_livraison, because the
 			// district is copied from that column. Both sides of & are always evaluated.
-			if (GWDPGJC.vWD_gclMyCurrentORDER.checkType(GWDCMCommande.class).mWD_Transporteur.opEgal("DELIVERY") & GWDPGJC.vWD_gclMyCurrentORDER.checkType(GWDCMCommande.class).mWD_District.opEgal("THAILAND"))
+			if (vWD_nLiv.opEgal(2) & GWDPGJC.vWD_gclMyCurrentORDER.checkType(GWDCMCommande.class).mWD_District.opEgal("THAILAND"))
 			{
 				// The checkout window receives three parameters: the delivery mode, the constant
 				// 3, and the text built above. The payment window below receives only the mode and
@@ -701,8 +701,6 @@ public class GWDFFEN_WIDGET_DateTimeDistrict extends WDFenetre
 							// The current TTC total is passed as the order amount. The price tiers
 							// therefore compare against the total including VAT.
 							vWD_moTarifLivraison.setValeur(fWDI_gET_TARIF_SHIPPING[0].executer(vWD_nID,vWD_gmoMontotalTTC));
-							// The fee is added onto TTC. TTC is reset to zero only in CALCUL_CART.
-							vWD_gmoMontotalTTC.setValeur(vWD_gmoMontotalTTC.opPlus(vWD_moTarifLivraison));
 						}
 					finally
 						{

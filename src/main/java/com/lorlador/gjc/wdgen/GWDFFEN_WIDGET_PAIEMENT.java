@@ -57,7 +57,7 @@ public class GWDFFEN_WIDGET_PAIEMENT extends WDFenetre
 			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ModePaiement);
 			
 			// Si Transporteur = PICKUP  ==> CASH and Credit Card
-			if(GWDPGJC.vWD_gclMyCurrentORDER.<GWDCMCommande>checkType( GWDCMCommande.class ).mWD_Transporteur.opEgal( "PICK-UP" )) {
+			if(vWD_nLiv.opEgal( 1 )) {
 				// PROP_OCCURRENCE is the current row count, so after each add it points at the row
 				// just added. Clearing and adding first makes this row 1 and the next row 2; any
 				// field set before the next add lands on the same row.

@@ -162,6 +162,11 @@ public class WDFenetre extends ChampBase
 		return m_activite;
 	}
 
+	public WDFenetre getMere()
+	{
+		return m_mere;
+	}
+
 	public boolean isOuverte()
 	{
 		return m_activite != null && WDActivite.isOuverte(m_activite);
