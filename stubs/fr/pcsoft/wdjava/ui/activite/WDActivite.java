@@ -53,11 +53,11 @@ public class WDActivite extends Activity
 		super.finish();
 	}
 
-	// The window's main menu is the activity's options menu
+	// The window's main menu is the activity's options menu (none once the window has closed)
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
-		WDOptionMenu principal = getFenetre().getMenuPrincipal();
+		WDOptionMenu principal = s_activites.contains(this) ? getFenetre().getMenuPrincipal() : null;
 		if (principal != null)
 		{
 			principal.remplirMenu(menu);
