@@ -1,6 +1,7 @@
 package com.lorlador.gjc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -191,6 +192,29 @@ public class JobCheckoutTest
 		assertEquals("Pick Up Time : 12AM / 2PM\r\n", envoyee.getRubriqueSansCasseNiAccent("pclient").getString());
 	}
 
+	// Anywhere else in Thailand the shop ships a box (its tariff row on the server): no payment choice, bank transfer
+	@Test
+	public void j19ThailandBoxGoesStraightToCheckout()
+	{
+		WDFenetre livraison = commander(accueil());
+		db tarifs = WDAPIHF.getFichierSansCasseNiAccent("tarifs_livraison");
+		WDAPIHF.hRaz(tarifs);
+		tarifs.getRubriqueSansCasseNiAccent("district").setValeur("THAILAND");
+		tarifs.getRubriqueSansCasseNiAccent("subdistrict").setValeur("THAILAND");
+		WDAPIHF.hAjoute(tarifs);
+		Host.choisirLigne(livraison.getFils("ZR_ModeLivraison"), 2);
+		Host.suivre();
+		WDFenetre district = Host.fenetre();
+		choisirDansCombo(district.getFils("COMBO_SubDISTRICT"), 4);
+		assertEquals(3, district.getProp(EWDPropriete.PROP_PLAN).getInt());
+		Host.clic(district.getFils("BTN_Valider"));
+		Host.suivre();
+		WDFenetre checkout = Host.fenetre();
+		assertEquals("FEN_CHECKOUT", checkout.getNom());
+		assertEquals("BANK TRANSFER", checkout.getFils("LIB_paiment").getString());
+		assertEquals(1290, checkout.getFils("SAI_total").getInt());
+	}
+
 	// From the account page: a professional customer is saved with tariff A
 	@Test
 	public void j21CustomerSheetSavesAProfessionalWithTariffA()
@@ -238,7 +262,7 @@ public class JobCheckoutTest
 		Host.clic(fiche.getFils("BTN_Appliquer"));
 		Host.suivre();
 		assertEquals("FEN_fiche_CL", Host.fenetre().getNom());
-		assertTrue(fiche.getFils("SAI_Nom").getVue().hasFocus() || fiche.getFils("SAI_Nom").getVue().findFocus() != null);
+		assertNotNull(fiche.getFils("SAI_Nom").getVue().findFocus());
 		assertEquals("", GWDPGJC.vWD_gclMonProfile.get("Ville").getString());
 	}
 }
