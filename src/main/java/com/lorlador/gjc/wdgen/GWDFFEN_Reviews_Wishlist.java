@@ -74,6 +74,7 @@ public class GWDFFEN_Reviews_Wishlist extends WDFenetre {
          WDParcoursSousChaine.pourTout(vWD_sElement, null, null, vWD_sWISHLIST, ",", 2);
     while( parcours.testParcours())
     {
+    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("produit"),WDAPIHF.getRubriqueSansCasseNiAccent("idproduit"),vWD_sElement);
     // A new image instance per pass, so each row gets its own picture object rather than one
     // shared by every row.
     vWD_IMAGE = new WDInstance(new WDImage());
