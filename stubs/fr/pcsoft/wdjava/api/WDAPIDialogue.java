@@ -10,6 +10,7 @@ import android.widget.EditText;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.HostHook;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -31,7 +32,8 @@ public class WDAPIDialogue
 	// Yes is button 1, No button 2; the first argument is the default answer (1 yes)
 	public static WDObjet ouiNon(WDEntier4 defaut, String[] message)
 	{
-		HostHook.Reponse r = afficher(String.join("\n", message), new String[] {"Yes", "No"}, defaut.getInt() == 1 ? 1 : 2, null);
+		String[] boutons = {WDChaineMultilangue.getString("Yes", "Oui", "\u0E43\u0E0A\u0E48"), WDChaineMultilangue.getString("No", "Non", "\u0E44\u0E21\u0E48\u0E43\u0E0A\u0E48")};
+		HostHook.Reponse r = afficher(String.join("\n", message), boutons, defaut.getInt() == 1 ? 1 : 2, null);
 		return new WDBooleen(r.bouton() == 1);
 	}
 
