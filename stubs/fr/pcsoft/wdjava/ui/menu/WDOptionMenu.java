@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
 
 public class WDOptionMenu extends WDObjet
 {
@@ -20,6 +22,7 @@ public class WDOptionMenu extends WDObjet
 	private boolean visible = true;
 	private boolean dansActionBar;
 	private boolean ecoute;
+	private ChampBase fenetre;
 
 	public WDOptionMenu()
 	{
@@ -39,14 +42,23 @@ public class WDOptionMenu extends WDObjet
 			MenuItem item = menu.add(Menu.NONE, i + 1, option.numero, option.libelle);
 			item.setShowAsAction(option.dansActionBar ? MenuItem.SHOW_AS_ACTION_IF_ROOM : MenuItem.SHOW_AS_ACTION_NEVER);
 			item.setVisible(option.visible).setEnabled(option.etat == 0);
-			item.setOnMenuItemClickListener(choix -> {
-				if (option.ecoute)
-				{
-					option.selectionOptionMenu();
-				}
-				return true;
-			});
 		}
+	}
+
+	// The item of that id (remplirMenu) is chosen: its option's code runs in its window, if the code listens to it.
+	// False for an id that is not an option's.
+	public boolean selectionner(int id)
+	{
+		if (id < 1 || id > options.size())
+		{
+			return false;
+		}
+		WDOptionMenu option = options.get(id - 1);
+		if (option.ecoute)
+		{
+			WDContexte.executer(option.fenetre, option.fenetre, option::selectionOptionMenu);
+		}
+		return true;
 	}
 
 	public void initialiserObjet()
@@ -76,9 +88,9 @@ public class WDOptionMenu extends WDObjet
 		return options.size();
 	}
 
-	// The window knows its main menu (WDFenetre.ajouterMenuPrincipal).
 	public void setFenetre(WDObjet fenetre)
 	{
+		this.fenetre = (ChampBase) fenetre;
 	}
 
 	public void setLibelle(String libelle)

@@ -3,13 +3,14 @@ package com.lorlador.gjc;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -19,13 +20,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** J20: the delivery date is picked in FEN_CALENDAR, from its minimum on. */
+/** The calendar control (J20) and the main menu (J21), from the launcher. */
 @RunWith(RobolectricTestRunner.class)
-public class CalCalendarTest
+public class CalJobsTest
 {
+	// FEN_HOME in English; when the app asks for a login, the user signs up
+	private static WDFenetre accueil()
+	{
+		Host.start();
+		Host.suivre();
+		Host.choisirLigne(Host.fenetre().getFils("ZM_LANGUAGES"), 2);
+		Host.suivre();
+		Host.dansFenetre("FEN_LOGIN", a ->
+		{
+			WDFenetre login = Host.fenetre();
+			Host.choisirOnglet(login.getFils("ONG_login"), 2);
+			Host.saisir(login.getFils("SAI_Login_SIGNUP"), "new@example.com");
+			Host.saisir(login.getFils("SAI_MDP_SIGNUP"), "secret1");
+			Host.saisir(login.getFils("SAI_Valid_SIGNUP"), "secret1");
+			Host.clic(login.getFils("BTN_SIGNUP"));
+		});
+		return Host.fenetre();
+	}
+
 	// A tap on a day of the month shown (the grid: a row of day names, then 6 weeks from the Monday before the 1st)
 	private static void toucherJour(WDFenetre calendrier, LocalDate jour)
 	{
@@ -40,26 +61,29 @@ public class CalCalendarTest
 		Host.suivre();
 	}
 
+	// The view showing that text inside a view (the action bar's items are ActionMenuItemViews)
+	private static TextView texte(View vue, String texte)
+	{
+		if (vue instanceof TextView t && texte.contentEquals(t.getText()))
+		{
+			return t;
+		}
+		for (int i = 0; vue instanceof ViewGroup g && i < g.getChildCount(); i++)
+		{
+			TextView trouve = texte(g.getChildAt(i), texte);
+			if (trouve != null)
+			{
+				return trouve;
+			}
+		}
+		return null;
+	}
+
 	@Test
 	public void j20ADayFromTheMinimumOnComesBackAsTheDeliveryDate()
 	{
-		LocationManager position = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-		shadowOf(position).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-		Host.start();
-		Host.suivre();
-		Host.choisirLigne(Host.fenetre().getFils("ZM_LANGUAGES"), 2);
-		Host.suivre();
-		WDFenetre home = Host.fenetre();
+		WDFenetre home = accueil();
 		// Brie into the cart (signing up on the way), then the cart's check-out, pick-up
-		Host.dansFenetre("FEN_LOGIN", a ->
-		{
-			WDFenetre login = Host.fenetre();
-			Host.choisirOnglet(login.getFils("ONG_login"), 2);
-			Host.saisir(login.getFils("SAI_Login_SIGNUP"), "new@example.com");
-			Host.saisir(login.getFils("SAI_MDP_SIGNUP"), "secret1");
-			Host.saisir(login.getFils("SAI_Valid_SIGNUP"), "secret1");
-			Host.clic(login.getFils("BTN_SIGNUP"));
-		});
 		Host.choisirLigne(home.getFils("ZR_menuPlats"), 4);
 		Host.suivre();
 		Host.clic(Host.fenetre().getFils("BTN_valider_"));
@@ -82,5 +106,20 @@ public class CalCalendarTest
 		toucherJour(calendrier, LocalDate.now().plusDays(1));
 		assertEquals("FEN_WIDGET_DateTimeDistrict", Host.fenetre().getNom());
 		assertEquals(LocalDate.now().plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE), dateHeure.getFils("SAI_DateLivraison").getString());
+	}
+
+	@Test
+	public void j21TheGpsOptionOfTheProfileMenuShowsInTheActionBarAndRuns()
+	{
+		WDFenetre home = accueil();
+		Host.clic(home.getFils("BTN_ACCOUNT"));
+		Host.clic(home.getFils("BTN_PROFIL"));
+		Activity fiche = Host.suivre();
+		assertEquals("FEN_fiche_CL", Host.fenetre().getNom());
+		// The option shows in the action bar; with the position off, its code says so
+		View gps = texte(fiche.getWindow().getDecorView(), "GPS");
+		shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setLocationEnabled(false);
+		gps.performClick();
+		assertEquals("Geolocation is not active", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 }
