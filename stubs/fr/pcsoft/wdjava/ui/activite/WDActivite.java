@@ -80,15 +80,10 @@ public class WDActivite extends Activity
 		return principal != null;
 	}
 
-	// The action bar's left button, or an option of the main menu
+	// The action bar's left button
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
 	{
-		WDOptionMenu principal = getFenetre().getMenuPrincipal();
-		if (principal != null && principal.selectionner(item.getItemId()))
-		{
-			return true;
-		}
 		WDActionBar barre = getFenetre().getActionBar();
 		if (item.getItemId() == android.R.id.home && barre != null)
 		{

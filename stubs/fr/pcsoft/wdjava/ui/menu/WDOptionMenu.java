@@ -32,33 +32,24 @@ public class WDOptionMenu extends WDObjet
 	{
 	}
 
-	// Adds the options to the activity's menu, with ids 1, 2... (WDActivite.onCreateOptionsMenu, for the window's
-	// main menu).
+	// Adds the options to the activity's menu (WDActivite.onCreateOptionsMenu, for the window's main menu).
 	public void remplirMenu(Menu menu)
 	{
-		for (int i = 0; i < options.size(); i++)
+		for (WDOptionMenu option : options)
 		{
-			WDOptionMenu option = options.get(i);
-			MenuItem item = menu.add(Menu.NONE, i + 1, option.numero, option.libelle);
+			MenuItem item = menu.add(Menu.NONE, Menu.NONE, option.numero, option.libelle);
 			item.setShowAsAction(option.dansActionBar ? MenuItem.SHOW_AS_ACTION_IF_ROOM : MenuItem.SHOW_AS_ACTION_NEVER);
 			item.setVisible(option.visible).setEnabled(option.etat == 0);
+			// Chosen: the option's code runs in its window, if the code listens to it
+			item.setOnMenuItemClickListener(choix ->
+			{
+				if (option.ecoute)
+				{
+					WDContexte.executer(option.fenetre, option.fenetre, option::selectionOptionMenu);
+				}
+				return true;
+			});
 		}
-	}
-
-	// The item of that id (remplirMenu) is chosen: its option's code runs in its window, if the code listens to it.
-	// False for an id that is not an option's.
-	public boolean selectionner(int id)
-	{
-		if (id < 1 || id > options.size())
-		{
-			return false;
-		}
-		WDOptionMenu option = options.get(id - 1);
-		if (option.ecoute)
-		{
-			WDContexte.executer(option.fenetre, option.fenetre, option::selectionOptionMenu);
-		}
-		return true;
 	}
 
 	public void initialiserObjet()
