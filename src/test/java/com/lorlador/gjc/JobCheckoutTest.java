@@ -32,6 +32,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.db;
+import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -81,7 +82,7 @@ public class JobCheckoutTest
 	// The user picks a row (1 the first one) in a combo's drop-down list
 	private static void choisirDansCombo(WDObjet combo, int ligne)
 	{
-		((Spinner) ((fr.pcsoft.wdjava.ui.champs.ChampBase) combo).getVue()).setSelection(ligne - 1);
+		((Spinner) ((ChampBase) combo).getVue()).setSelection(ligne - 1);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
