@@ -48,16 +48,31 @@ public class WDActivite extends Activity
 	{
 		if (s_activites.remove(this) && getFenetre().getActivite() == this)
 		{
+			// the child windows it opened (ouvreFille) close with it, first
+			for (WDActivite activite : new ArrayList<>(s_activites).reversed())
+			{
+				if (activite.getFenetre().getMere() == getFenetre())
+				{
+					activite.finish();
+				}
+			}
 			getFenetre().fermer();
 		}
 		super.finish();
 	}
 
-	// The window's main menu is the activity's options menu
+	// The back key closes the window
+	@Override
+	public void onBackPressed()
+	{
+		finish();
+	}
+
+	// The window's main menu is the activity's options menu (none once the window has closed)
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
-		WDOptionMenu principal = getFenetre().getMenuPrincipal();
+		WDOptionMenu principal = s_activites.contains(this) ? getFenetre().getMenuPrincipal() : null;
 		if (principal != null)
 		{
 			principal.remplirMenu(menu);
@@ -65,10 +80,15 @@ public class WDActivite extends Activity
 		return principal != null;
 	}
 
-	// The action bar's left button
+	// The action bar's left button, or an option of the main menu
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
 	{
+		WDOptionMenu principal = getFenetre().getMenuPrincipal();
+		if (principal != null && principal.selectionner(item.getItemId()))
+		{
+			return true;
+		}
 		WDActionBar barre = getFenetre().getActionBar();
 		if (item.getItemId() == android.R.id.home && barre != null)
 		{
