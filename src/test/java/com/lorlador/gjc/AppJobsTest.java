@@ -103,7 +103,7 @@ public class AppJobsTest
 		assertEquals("FEN_HOME", Host.fenetre().getNom());
 		assertEquals(3, home.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertEquals(597, home.getFils("SAI_total").getInt());
-		assertEquals("3", cellule(home, "LIB_qty").getString().trim());
+		assertEquals("3 Unit", cellule(home, "LIB_qty").getString());
 
 		Host.choisirLigne(home.getFils("ZR_cart"), 1);
 		Host.suivre();
