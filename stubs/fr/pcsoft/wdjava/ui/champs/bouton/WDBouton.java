@@ -18,6 +18,13 @@ public class WDBouton extends ChampBase
 	protected View creerVue(Context ctx)
 	{
 		vue = new Button(ctx);
+		// the editor's button is as small as the window places it: no system padding or minimum size
+		vue.setPadding(0, 0, 0, 0);
+		vue.setMinWidth(0);
+		vue.setMinHeight(0);
+		vue.setMinimumWidth(0);
+		vue.setMinimumHeight(0);
+		vue.setAllCaps(false);
 		afficher();
 		vue.setOnClickListener(v ->
 		{
