@@ -3,7 +3,6 @@ package com.lorlador.gjc;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -20,33 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** The calendar control (J20) and the main menu (J21), from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class CalJobsTest
 {
-	// FEN_HOME in English; when the app asks for a login, the user signs up
-	private static WDFenetre accueil()
-	{
-		Host.start();
-		Host.suivre();
-		Host.choisirLigne(Host.fenetre().getFils("ZM_LANGUAGES"), 2);
-		Host.suivre();
-		Host.dansFenetre("FEN_LOGIN", a ->
-		{
-			WDFenetre login = Host.fenetre();
-			Host.choisirOnglet(login.getFils("ONG_login"), 2);
-			Host.saisir(login.getFils("SAI_Login_SIGNUP"), "new@example.com");
-			Host.saisir(login.getFils("SAI_MDP_SIGNUP"), "secret1");
-			Host.saisir(login.getFils("SAI_Valid_SIGNUP"), "secret1");
-			Host.clic(login.getFils("BTN_SIGNUP"));
-		});
-		return Host.fenetre();
-	}
-
 	// A tap on a day of the month shown (the grid: a row of day names, then 6 weeks from the Monday before the 1st)
 	private static void toucherJour(WDFenetre calendrier, LocalDate jour)
 	{
@@ -82,16 +62,8 @@ public class CalJobsTest
 	@Test
 	public void j20ADayFromTheMinimumOnComesBackAsTheDeliveryDate()
 	{
-		WDFenetre home = accueil();
 		// Brie into the cart (signing up on the way), then the cart's check-out, pick-up
-		Host.choisirLigne(home.getFils("ZR_menuPlats"), 4);
-		Host.suivre();
-		Host.clic(Host.fenetre().getFils("BTN_valider_"));
-		Host.suivre();
-		Host.clic(home.getFils("BTN_FLOTTANT_CART"));
-		Host.clic(home.getFils("BTN_checkOUT"));
-		Host.suivre();
-		Host.choisirLigne(Host.fenetre().getFils("ZR_ModeLivraison"), 1);
+		Host.choisirLigne(Parcours.commander(Parcours.accueil("new@example.com")).getFils("ZR_ModeLivraison"), 1);
 		Host.suivre();
 		WDFenetre dateHeure = Host.fenetre();
 		assertEquals("FEN_WIDGET_DateTimeDistrict", dateHeure.getNom());
@@ -111,15 +83,11 @@ public class CalJobsTest
 	@Test
 	public void j21TheGpsOptionOfTheProfileMenuShowsInTheActionBarAndRuns()
 	{
-		WDFenetre home = accueil();
-		Host.clic(home.getFils("BTN_ACCOUNT"));
-		Host.clic(home.getFils("BTN_PROFIL"));
-		Activity fiche = Host.suivre();
-		assertEquals("FEN_fiche_CL", Host.fenetre().getNom());
+		assertEquals("FEN_fiche_CL", Parcours.compte(Parcours.accueil("new@example.com"), "BTN_PROFIL").getNom());
 		// The option shows in the action bar; with the position off, its code says so
-		View gps = texte(fiche.getWindow().getDecorView(), "GPS");
+		View gps = texte(WDActivite.getActiviteCourante().getWindow().getDecorView(), "GPS");
 		shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setLocationEnabled(false);
 		gps.performClick();
-		assertEquals("Geolocation is not active", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals("Geolocation is not active", Host.message());
 	}
 }

@@ -1,5 +1,6 @@
 package com.lorlador.gjc;
 
+import static com.lorlador.gjc.Parcours.appel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,18 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CoreRuntimeTest
 {
-	// The procedure collections and classes are package classes of the generated code.
-	private static WDObjet appel(String collection, String procedure, WDObjet... parametres) throws Exception
-	{
-		for (Method methode : Class.forName("com.lorlador.gjc.wdgen." + collection).getDeclaredMethods())
-			if (methode.getName().equals(procedure))
-			{
-				methode.setAccessible(true);
-				return (WDObjet) methode.invoke(null, (Object[]) parametres);
-			}
-		throw new NoSuchMethodException(procedure);
-	}
-
 	@Test
 	public void pidDonne40CaracteresDeLAlphabet() throws Exception
 	{

@@ -11,47 +11,29 @@ import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** The controls the catalogue jobs rest on, used as a user does from the launcher (J12, J14). */
 @RunWith(RobolectricTestRunner.class)
 public class CtlControlsTest
 {
-	private static WDFenetre accueil()
-	{
-		Host.start();
-		Host.suivre();
-		Host.choisirLigne(Host.fenetre().getFils("ZM_LANGUAGES"), 2);
-		Host.suivre();
-		return Host.fenetre();
-	}
-
-	// A looper row's value, as the code reads it (ZR[n].CONTROL)
-	private static String cellule(WDObjet zr, int ligne, String champ)
-	{
-		return ((WDZoneRepetee) zr).get(new WDEntier4(ligne)).get(champ).getString();
-	}
-
 	// J12: tapping a dish of the week (a row filled from the data) runs the looper's selectionLigne: its sheet opens
 	@Test
 	public void j12DishOfTheWeekOpensItsSheet()
 	{
-		WDObjet plats = accueil().getFils("ZR_menuPlats");
-		String plat = cellule(plats, 1, "LIB_menuWeek");
-		Host.choisirLigne(plats, 1);
-		Host.suivre();
-		assertEquals("FEN_fiche_ART", Host.fenetre().getNom());
-		assertEquals(plat, Host.fenetre().getFils("SAI_Libelle").getString());
+		WDFenetre home = Parcours.accueil();
+		String plat = Parcours.cellule(home.getFils("ZR_menuPlats"), 1, "LIB_menuWeek").getString();
+		WDFenetre fiche = Parcours.fiche(home, 1);
+		assertEquals("FEN_fiche_ART", fiche.getNom());
+		assertEquals(plat, fiche.getFils("SAI_Libelle").getString());
 	}
 
 	// J14: the text typed in the search box and its keyboard action key run the search; a result opens its sheet
 	@Test
 	public void j14SearchByTheKeyboardActionKey()
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.accueil();
 		Host.dansFenetre("WIDGET_SEARCH", a ->
 		{
 			WDObjet saisie = Host.fenetre().getFils("SAI_SEARCH");
@@ -62,7 +44,7 @@ public class CtlControlsTest
 		Host.suivre();
 		WDObjet articles = Host.fenetre().getFils("ZR_Articles");
 		assertEquals(1, articles.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		assertEquals("Brie de Meaux", cellule(articles, 1, "LIB_SousLibellé"));
+		assertEquals("Brie de Meaux", Parcours.cellule(articles, 1, "LIB_SousLibellé").getString());
 		Host.choisirLigne(articles, 1);
 		Host.suivre();
 		assertEquals("Brie de Meaux", Host.fenetre().getFils("SAI_Libelle").getString());

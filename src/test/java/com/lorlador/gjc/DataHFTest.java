@@ -1,5 +1,6 @@
 package com.lorlador.gjc;
 
+import static com.lorlador.gjc.Parcours.appel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDMonetaire;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.database.hf.db;
-import java.lang.reflect.Method;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,18 +27,6 @@ public class DataHFTest
 	public void demarrer()
 	{
 		Host.start();
-	}
-
-	// The procedure collections are package classes of the generated code.
-	private static WDObjet appel(String collection, String procedure, WDObjet... parametres) throws Exception
-	{
-		for (Method methode : Class.forName("com.lorlador.gjc.wdgen." + collection).getDeclaredMethods())
-			if (methode.getName().equals(procedure))
-			{
-				methode.setAccessible(true);
-				return (WDObjet) methode.invoke(null, (Object[]) parametres);
-			}
-		throw new NoSuchMethodException(procedure);
 	}
 
 	private static void ajouterClient(String spid)

@@ -19,6 +19,7 @@ import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.HostHook;
@@ -155,6 +156,12 @@ public final class Host
 	public static void repondre(int bouton, String texte)
 	{
 		HostHook.reponses.add(new HostHook.Reponse(bouton, texte));
+	}
+
+	/** The message of the last dialog shown. */
+	public static String message()
+	{
+		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
 	}
 
 	/** What the user does inside the named window when the app opens it modally (it closes afterwards). */

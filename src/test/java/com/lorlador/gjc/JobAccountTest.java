@@ -5,16 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.location.Location;
-import android.location.LocationManager;
 import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import com.lorlador.gjc.wdgen.GWDPGJC;
@@ -24,12 +19,10 @@ import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.db;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** The account jobs (J22-J28) as a user does them from the launcher, signing up on the way. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,57 +30,18 @@ public class JobAccountTest
 {
 	private static final String LOGIN = "ann@example.com";
 
-	// A first run in English up to FEN_HOME
-	private static WDFenetre accueil()
-	{
-		Host.start();
-		Host.suivre();
-		Host.choisirLigne(Host.fenetre().getFils("ZM_LANGUAGES"), 2);
-		Host.suivre();
-		return Host.fenetre();
-	}
-
-	// When the app asks for a login (FEN_LOGIN, modal), the user signs up
-	private static void inscriptionDemandee()
-	{
-		Host.dansFenetre("FEN_LOGIN", a ->
-		{
-			WDFenetre login = Host.fenetre();
-			Host.choisirOnglet(login.getFils("ONG_login"), 2);
-			Host.saisir(login.getFils("SAI_Login_SIGNUP"), LOGIN);
-			Host.saisir(login.getFils("SAI_MDP_SIGNUP"), "secret1");
-			Host.saisir(login.getFils("SAI_Valid_SIGNUP"), "secret1");
-			Host.clic(login.getFils("BTN_SIGNUP"));
-		});
-	}
-
 	// The account page's entry opened, signing up when it asks for a login; returns FEN_HOME
 	private static WDFenetre entree(String bouton)
 	{
-		WDFenetre home = accueil();
-		Host.clic(home.getFils("BTN_ACCOUNT"));
-		inscriptionDemandee();
-		Host.clic(home.getFils(bouton));
-		Host.suivre();
+		WDFenetre home = Parcours.accueil(LOGIN);
+		Parcours.compte(home, bouton);
 		return home;
 	}
 
 	// The signed-up customer's record
 	private static db client()
 	{
-		db client = WDAPIHF.getFichierSansCasseNiAccent("client");
-		WDAPIHF.hLitRecherche(client, WDAPIHF.getRubriqueSansCasseNiAccent("login"), new WDChaineU(LOGIN));
-		return client;
-	}
-
-	private static String dernierMessage()
-	{
-		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-	}
-
-	private static WDObjet cellule(String zone, int ligne, String champ)
-	{
-		return ((WDZoneRepetee) Host.fenetre().getFils(zone)).get(new WDEntier4(ligne)).get(champ);
+		return Parcours.lire("client", "login", new WDChaineU(LOGIN));
 	}
 
 	@Test
@@ -138,19 +92,8 @@ public class JobAccountTest
 	// then opens it from My Orders. Returns its order number.
 	private static String commandeOuverte()
 	{
-		WDFenetre home = accueil();
-		inscriptionDemandee();
-		Host.choisirLigne(home.getFils("ZR_menuPlats"), 4);
-		Host.suivre();
-		Host.clic(Host.fenetre().getFils("BTN_valider_"));
-		Host.suivre();
-		Host.clic(home.getFils("BTN_FLOTTANT_CART"));
-		ShadowLocationManager position = shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class));
-		position.setLocationEnabled(true);
-		position.setLastKnownLocation(LocationManager.GPS_PROVIDER, new Location(LocationManager.GPS_PROVIDER));
-		Host.clic(home.getFils("BTN_checkOUT"));
-		Host.suivre();
-		Host.choisirLigne(Host.fenetre().getFils("ZR_ModeLivraison"), 1);
+		WDFenetre home = Parcours.accueil(LOGIN);
+		Host.choisirLigne(Parcours.commander(home).getFils("ZR_ModeLivraison"), 1);
 		Host.suivre();
 		Host.clic(Host.fenetre().getFils("BTN_Valider"));
 		Host.suivre();
@@ -158,12 +101,10 @@ public class JobAccountTest
 		Host.suivre();
 		Host.clic(Host.fenetre().getFils("BTN_send_order"));
 		Host.suivre();
-		Host.clic(home.getFils("BTN_ACCOUNT"));
-		Host.clic(home.getFils("BTN_ORDERS"));
-		Host.suivre();
-		assertEquals("990 ฿ (Waiting)", cellule("ZR_ORDERS", 1, "LIB_cmdMontant").getString());
-		String numero = cellule("ZR_ORDERS", 1, "LIB_iDcmd").getString();
-		Host.choisirLigne(Host.fenetre().getFils("ZR_ORDERS"), 1);
+		WDObjet commandes = Parcours.compte(home, "BTN_ORDERS").getFils("ZR_ORDERS");
+		assertEquals("990 ฿ (Waiting)", Parcours.cellule(commandes, 1, "LIB_cmdMontant").getString());
+		String numero = Parcours.cellule(commandes, 1, "LIB_iDcmd").getString();
+		Host.choisirLigne(commandes, 1);
 		Host.suivre();
 		return numero;
 	}
@@ -175,7 +116,7 @@ public class JobAccountTest
 		WDFenetre detail = Host.fenetre();
 		assertEquals("WIDGET_DtlCMD", detail.getNom());
 		assertEquals("990 ฿ (Waiting)", detail.getFils("LIB_Montant").getString());
-		assertEquals("Brie de Meaux", cellule("ZR_lgnCMD", 1, "LIB_desi").getString());
+		assertEquals("Brie de Meaux", Parcours.cellule(detail.getFils("ZR_lgnCMD"), 1, "LIB_desi").getString());
 		Host.saisir(detail.getFils("SAI_message"), "Please keep it cool.");
 		Host.clic(detail.getFils("BTN_sendMsg"));
 		assertEquals("Message sent...", ShadowToast.getTextOfLatestToast());
@@ -202,7 +143,7 @@ public class JobAccountTest
 		Host.saisir(reglages.getFils("SAI_Valid_MDP_NEW"), confirmation);
 		Host.clic(reglages.getFils("BTN_SAVE"));
 		Host.suivre();
-		return dernierMessage();
+		return Host.message();
 	}
 
 	@Test
@@ -249,15 +190,11 @@ public class JobAccountTest
 	@Test
 	public void j26ADocumentWithoutRowSaysNoData()
 	{
-		WDFenetre home = accueil();
-		db documents = WDAPIHF.getFichierSansCasseNiAccent("documents");
-		WDAPIHF.hLitRecherche(documents, WDAPIHF.getRubriqueSansCasseNiAccent("variable"), new WDChaineU("HELP"));
-		WDAPIHF.hSupprime(documents);
-		Host.clic(home.getFils("BTN_ACCOUNT"));
-		Host.clic(home.getFils("BTN_HELP"));
-		Host.suivre();
-		assertEquals("No DATA", dernierMessage());
-		assertEquals("", Host.fenetre().getFils("SAI_text_").getString());
+		WDFenetre home = Parcours.accueil();
+		WDAPIHF.hSupprime(Parcours.lire("documents", "variable", new WDChaineU("HELP")));
+		WDFenetre aide = Parcours.compte(home, "BTN_HELP");
+		assertEquals("No DATA", Host.message());
+		assertEquals("", aide.getFils("SAI_text_").getString());
 	}
 
 	@Test
@@ -272,18 +209,15 @@ public class JobAccountTest
 		WDAPIHF.hModifie(client);
 		Host.clic(home.getFils("BTN_WISHLIST"));
 		Host.suivre();
-		assertEquals("Duck confit legs", cellule("ZR_WISHLIST", 1, "LIB_ART").getString());
-		assertEquals("Brie de Meaux", cellule("ZR_WISHLIST", 2, "LIB_ART").getString());
+		WDObjet envies = Host.fenetre().getFils("ZR_WISHLIST");
+		assertEquals("Duck confit legs", Parcours.cellule(envies, 1, "LIB_ART").getString());
+		assertEquals("Brie de Meaux", Parcours.cellule(envies, 2, "LIB_ART").getString());
 	}
 
 	@Test
 	public void j28FindUsLoadsTheRoutePage()
 	{
-		WDFenetre home = accueil();
-		Host.clic(home.getFils("BTN_ACCOUNT"));
-		Host.clic(home.getFils("BTN_FINDUS"));
-		Host.suivre();
-		WebView page = (WebView) ((ChampBase) Host.fenetre().getFils("HTM_itineraire")).getVue();
+		WebView page = (WebView) ((ChampBase) Parcours.compte(Parcours.accueil(), "BTN_FINDUS").getFils("HTM_itineraire")).getVue();
 		assertEquals("https://vendor.example/map.app.asp", shadowOf(page).getLastLoadedUrl());
 	}
 }

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.Spinner;
 
@@ -19,8 +16,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowToast;
 
 import com.lorlador.gjc.wdgen.GWDPGJC;
@@ -30,53 +25,25 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.db;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** Checking out the cart (J19) and the customer sheet (J21), as a user does them from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class JobCheckoutTest
 {
-	// A first run in English up to FEN_HOME; the customer signs up when the app asks for a login
-	private static WDFenetre accueil()
-	{
-		Host.start();
-		Host.suivre();
-		Host.choisirLigne(Host.fenetre().getFils("ZM_LANGUAGES"), 2);
-		Host.suivre();
-		Host.dansFenetre("FEN_LOGIN", a ->
-		{
-			WDFenetre login = Host.fenetre();
-			Host.choisirOnglet(login.getFils("ONG_login"), 2);
-			Host.saisir(login.getFils("SAI_Login_SIGNUP"), "buyer@example.com");
-			Host.saisir(login.getFils("SAI_MDP_SIGNUP"), "secret1");
-			Host.saisir(login.getFils("SAI_Valid_SIGNUP"), "secret1");
-			Host.clic(login.getFils("BTN_SIGNUP"));
-		});
-		return Host.fenetre();
-	}
+	private static final String LOGIN = "buyer@example.com";
 
-	// The fourth dish (Brie, 990 for a new customer) in the cart, the cart shown, the position on; then check out
-	private static WDFenetre commander(WDFenetre home)
+	// In the customer sheet, the user types the rest of the address (mobile, street, city, postcode) and applies
+	private static void appliquer(WDFenetre fiche)
 	{
-		Host.choisirLigne(home.getFils("ZR_menuPlats"), 4);
+		Host.saisir(fiche.getFils("SAI_Mobile"), "0812345678");
+		Host.saisir(fiche.getFils("SAI_Adresse"), "Main Rd");
+		Host.saisir(fiche.getFils("SAI_Ville"), "Bangkok");
+		Host.saisir(fiche.getFils("SAI_CodePostal"), "10500");
+		Host.clic(fiche.getFils("BTN_Appliquer"));
 		Host.suivre();
-		Host.clic(Host.fenetre().getFils("BTN_valider_"));
-		Host.suivre();
-		Host.clic(home.getFils("BTN_FLOTTANT_CART"));
-		ShadowLocationManager position = shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE));
-		position.setLocationEnabled(true);
-		position.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-		Location ici = new Location(LocationManager.GPS_PROVIDER);
-		ici.setLatitude(13.7367);
-		ici.setLongitude(100.5608);
-		position.setLastKnownLocation(LocationManager.GPS_PROVIDER, ici);
-		Host.clic(home.getFils("BTN_checkOUT"));
-		Host.suivre();
-		return Host.fenetre();
 	}
 
 	// The user picks a row (1 the first one) in a combo's drop-down list
@@ -91,7 +58,7 @@ public class JobCheckoutTest
 		List<String> textes = new ArrayList<>();
 		for (int i = 1; i <= zone.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
 		{
-			textes.add(((WDZoneRepetee) zone).get(new WDEntier4(i)).get(libelle).getString());
+			textes.add(Parcours.cellule(zone, i, libelle).getString());
 		}
 		return textes;
 	}
@@ -105,8 +72,8 @@ public class JobCheckoutTest
 	@Test
 	public void j19CheckOutForDeliverySendsTheOrder() throws Exception
 	{
-		WDFenetre home = accueil();
-		WDFenetre livraison = commander(home);
+		WDFenetre home = Parcours.accueil(LOGIN);
+		WDFenetre livraison = Parcours.commander(home);
 		assertEquals("FEN_WIDGET_LIVRAISON", livraison.getNom());
 		Host.choisirLigne(livraison.getFils("ZR_ModeLivraison"), 2);
 		Host.suivre();
@@ -134,12 +101,7 @@ public class JobCheckoutTest
 		assertEquals("FEN_fiche_CL", fiche.getNom());
 		Host.choisirLigne(fiche.getFils("SEL_TYPE_CL"), 2);
 		Host.saisir(fiche.getFils("SAI_Nom"), "Lee");
-		Host.saisir(fiche.getFils("SAI_Mobile"), "0812345678");
-		Host.saisir(fiche.getFils("SAI_Adresse"), "Main Rd");
-		Host.saisir(fiche.getFils("SAI_Ville"), "Bangkok");
-		Host.saisir(fiche.getFils("SAI_CodePostal"), "10500");
-		Host.clic(fiche.getFils("BTN_Appliquer"));
-		Host.suivre();
+		appliquer(fiche);
 		assertEquals("FEN_CHECKOUT", Host.fenetre().getNom());
 		assertTrue(checkout.getFils("LIB_CustomerAdresse").getString().startsWith("Lee (0812345678)"));
 
@@ -161,7 +123,7 @@ public class JobCheckoutTest
 		for (File f : WDAPIEmail.getDepot().listFiles())
 		{
 			String texte = Files.readString(f.toPath());
-			mail = texte.contains("To: buyer@example.com") ? texte : mail;
+			mail = texte.contains("To: " + LOGIN) ? texte : mail;
 		}
 		assertTrue(mail, mail.contains("District : SILOM<br>Sub Total : 990 thb<br>Shipping price : 120 thb<br>Shipping method : DELIVERY"));
 	}
@@ -170,7 +132,7 @@ public class JobCheckoutTest
 	@Test
 	public void j19PickUpOffersCardPaymentAndKeepsTheSlot()
 	{
-		WDFenetre livraison = commander(accueil());
+		WDFenetre livraison = Parcours.commander(Parcours.accueil(LOGIN));
 		Host.choisirLigne(livraison.getFils("ZR_ModeLivraison"), 1);
 		Host.suivre();
 		WDFenetre district = Host.fenetre();
@@ -197,7 +159,7 @@ public class JobCheckoutTest
 	@Test
 	public void j19ThailandBoxGoesStraightToCheckout()
 	{
-		WDFenetre livraison = commander(accueil());
+		WDFenetre livraison = Parcours.commander(Parcours.accueil(LOGIN));
 		db tarifs = WDAPIHF.getFichierSansCasseNiAccent("tarifs_livraison");
 		WDAPIHF.hRaz(tarifs);
 		tarifs.getRubriqueSansCasseNiAccent("district").setValeur("THAILAND");
@@ -220,28 +182,18 @@ public class JobCheckoutTest
 	@Test
 	public void j21CustomerSheetSavesAProfessionalWithTariffA()
 	{
-		WDFenetre home = accueil();
-		Host.clic(home.getFils("BTN_ACCOUNT"));
-		Host.clic(home.getFils("BTN_PROFIL"));
-		Host.suivre();
-		WDFenetre fiche = Host.fenetre();
+		WDFenetre fiche = Parcours.compte(Parcours.accueil(LOGIN), "BTN_PROFIL");
 		assertEquals("FEN_fiche_CL", fiche.getNom());
 		Host.choisirLigne(fiche.getFils("SEL_TYPE_CL"), 1);
 		assertTrue(fiche.getFils("SC_SOCIETE_TVA").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		Host.saisir(fiche.getFils("SAI_Société"), "Lee Trading");
 		Host.saisir(fiche.getFils("SAI_Nom"), "Lee");
-		Host.saisir(fiche.getFils("SAI_Mobile"), "0812345678");
-		Host.saisir(fiche.getFils("SAI_Adresse"), "Main Rd");
-		Host.saisir(fiche.getFils("SAI_Ville"), "Bangkok");
-		Host.saisir(fiche.getFils("SAI_CodePostal"), "10500");
-		Host.clic(fiche.getFils("BTN_Appliquer"));
-		Host.suivre();
+		appliquer(fiche);
 		assertEquals("FEN_HOME", Host.fenetre().getNom());
 		WDObjet profil = GWDPGJC.vWD_gclMonProfile;
 		assertEquals("A", profil.get("Tarif").getString());
 		assertEquals("A", GWDPGJC.vWD_TYPE_Client.getString());
-		WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("client"), WDAPIHF.getRubriqueSansCasseNiAccent("idclient"), profil.get("IDClient"));
-		db client = WDAPIHF.getFichierSansCasseNiAccent("client");
+		db client = Parcours.lire("client", "idclient", profil.get("IDClient"));
 		assertEquals(1, client.getRubriqueSansCasseNiAccent("type").getInt());
 		assertEquals("Lee Trading", client.getRubriqueSansCasseNiAccent("societe").getString());
 	}
@@ -250,18 +202,9 @@ public class JobCheckoutTest
 	@Test
 	public void j21CustomerSheetWithoutNameStaysOpen()
 	{
-		WDFenetre home = accueil();
-		Host.clic(home.getFils("BTN_ACCOUNT"));
-		Host.clic(home.getFils("BTN_PROFIL"));
-		Host.suivre();
-		WDFenetre fiche = Host.fenetre();
+		WDFenetre fiche = Parcours.compte(Parcours.accueil(LOGIN), "BTN_PROFIL");
 		Host.choisirLigne(fiche.getFils("SEL_TYPE_CL"), 2);
-		Host.saisir(fiche.getFils("SAI_Mobile"), "0812345678");
-		Host.saisir(fiche.getFils("SAI_Adresse"), "Main Rd");
-		Host.saisir(fiche.getFils("SAI_Ville"), "Bangkok");
-		Host.saisir(fiche.getFils("SAI_CodePostal"), "10500");
-		Host.clic(fiche.getFils("BTN_Appliquer"));
-		Host.suivre();
+		appliquer(fiche);
 		assertEquals("FEN_fiche_CL", Host.fenetre().getNom());
 		assertNotNull(fiche.getFils("SAI_Nom").getVue().findFocus());
 		assertEquals("", GWDPGJC.vWD_gclMonProfile.get("Ville").getString());

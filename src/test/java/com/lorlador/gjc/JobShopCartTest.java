@@ -15,11 +15,9 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.db;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** Adding to the cart from the product sheet (J16) and viewing the cart (J17), from the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,41 +26,12 @@ public class JobShopCartTest
 	// Dishes of the week, as FI_home lists them
 	private static final int RIBEYE = 1, SAUCISSES = 2, BRIE = 4, CROISSANT = 5;
 
-	// A first run in English up to FEN_HOME
-	private static WDFenetre accueil()
-	{
-		Host.start();
-		Host.suivre();
-		Host.choisirLigne(Host.fenetre().getFils("ZM_LANGUAGES"), 2);
-		Host.suivre();
-		return Host.fenetre();
-	}
-
-	// When the app asks for a login (FEN_LOGIN, modal), the user signs up
-	private static void inscriptionDemandee()
-	{
-		Host.dansFenetre("FEN_LOGIN", a ->
-		{
-			WDFenetre login = Host.fenetre();
-			Host.choisirOnglet(login.getFils("ONG_login"), 2);
-			Host.saisir(login.getFils("SAI_Login_SIGNUP"), "buyer@example.com");
-			Host.saisir(login.getFils("SAI_MDP_SIGNUP"), "secret1");
-			Host.saisir(login.getFils("SAI_Valid_SIGNUP"), "secret1");
-			Host.clic(login.getFils("BTN_SIGNUP"));
-		});
-	}
-
-	private static WDFenetre fiche(WDFenetre home, int plat)
-	{
-		Host.choisirLigne(home.getFils("ZR_menuPlats"), plat);
-		Host.suivre();
-		return Host.fenetre();
-	}
+	private static final String LOGIN = "buyer@example.com";
 
 	// Opens the dish's sheet, types the quantity and taps ADD (a queued dialog answer comes first)
 	private static void ajouter(WDFenetre home, int plat, String quantite)
 	{
-		WDFenetre fiche = fiche(home, plat);
+		WDFenetre fiche = Parcours.fiche(home, plat);
 		Host.saisir(fiche.getFils("SAI_qty_PC"), quantite);
 		Host.clic(fiche.getFils("BTN_valider_"));
 		Host.suivre();
@@ -76,8 +45,7 @@ public class JobShopCartTest
 	@Test
 	public void j16ExistingLineChangesOnlyWhenTheUserSaysYes()
 	{
-		WDFenetre home = accueil();
-		inscriptionDemandee();
+		WDFenetre home = Parcours.accueil(LOGIN);
 		ajouter(home, BRIE, "1");
 		assertEquals("1 Item(s) 990 ฿", panier(home));
 		Host.repondre(2);
@@ -91,7 +59,7 @@ public class JobShopCartTest
 	@Test
 	public void j16OnOrderPastriesNeedSixPieces()
 	{
-		WDFenetre fiche = fiche(accueil(), CROISSANT);
+		WDFenetre fiche = Parcours.fiche(Parcours.accueil(), CROISSANT);
 		assertEquals(true, fiche.getFils("LIB_Min6p").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		WDObjet quantite = fiche.getFils("SAI_qty_PC");
 		assertEquals(6, quantite.getInt());
@@ -107,13 +75,13 @@ public class JobShopCartTest
 	@Test
 	public void j16WeightPickedInTheComboPricesTheLine()
 	{
-		WDFenetre home = accueil();
-		WDFenetre fiche = fiche(home, RIBEYE);
+		WDFenetre home = Parcours.accueil();
+		WDFenetre fiche = Parcours.fiche(home, RIBEYE);
 		assertEquals(2, fiche.getProp(EWDPropriete.PROP_PLAN).getInt());
 		// Third row: 300 Gr at 1290 a kg (tariff B)
 		((Spinner) ((ChampBase) fiche.getFils("COMBO_qty_KG")).getVue()).setSelection(2);
 		assertEquals(387, fiche.getFils("LIB_total").getInt());
-		inscriptionDemandee();
+		Parcours.inscriptionDemandee(LOGIN);
 		Host.clic(fiche.getFils("BTN_valider_"));
 		Host.suivre();
 		assertEquals("1 Item(s) 387 ฿", panier(home));
@@ -122,7 +90,7 @@ public class JobShopCartTest
 	@Test
 	public void j16PromotionPriceReplacesTheTariff()
 	{
-		WDFenetre fiche = fiche(accueil(), SAUCISSES);
+		WDFenetre fiche = Parcours.fiche(Parcours.accueil(), SAUCISSES);
 		assertEquals(199, fiche.getFils("SAI_PrixHT").getInt());
 		assertEquals(199, fiche.getFils("LIB_total").getInt());
 	}
@@ -130,13 +98,12 @@ public class JobShopCartTest
 	@Test
 	public void j16ProductWithoutPriceIsUnavailable()
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.accueil();
 		// The shop puts the sausages on promotion without a promotion price
-		db produit = WDAPIHF.getFichierSansCasseNiAccent("produit");
-		WDAPIHF.hLitRecherche(produit, WDAPIHF.getRubriqueSansCasseNiAccent("reference"), new WDChaineU("PK-TOUL"));
+		db produit = Parcours.lire("produit", "reference", new WDChaineU("PK-TOUL"));
 		produit.getRubriqueSansCasseNiAccent("px_promo").setValeur(0);
 		WDAPIHF.hModifie(produit);
-		WDFenetre fiche = fiche(home, SAUCISSES);
+		WDFenetre fiche = Parcours.fiche(home, SAUCISSES);
 		assertTrue(ShadowToast.showedToast("Unavailable Item"));
 		assertEquals(4, fiche.getProp(EWDPropriete.PROP_ETAT).getInt());
 	}
@@ -144,7 +111,7 @@ public class JobShopCartTest
 	@Test
 	public void j16ZeroQuantityIsInvalid()
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.accueil();
 		ajouter(home, BRIE, "0");
 		assertTrue(ShadowToast.showedToast("Invalid Quantity"));
 		assertEquals("FEN_fiche_ART", Host.fenetre().getNom());
@@ -154,7 +121,7 @@ public class JobShopCartTest
 	@Test
 	public void j16NoLineWithoutLogin()
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.accueil();
 		// FEN_LOGIN opens; the user leaves it without signing in
 		Host.dansFenetre("FEN_LOGIN", a -> {});
 		ajouter(home, BRIE, "1");
@@ -165,16 +132,15 @@ public class JobShopCartTest
 	@Test
 	public void j17CartListsItsLinesWithTheTotal()
 	{
-		WDFenetre home = accueil();
-		inscriptionDemandee();
+		WDFenetre home = Parcours.accueil(LOGIN);
 		ajouter(home, BRIE, "2");
 		Host.clic(home.getFils("BTN_CART"));
 		assertEquals(3, home.getProp(EWDPropriete.PROP_PLAN).getInt());
-		WDZoneRepetee lignes = (WDZoneRepetee) home.getFils("ZR_cart");
+		WDObjet lignes = home.getFils("ZR_cart");
 		assertEquals(1, lignes.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
-		assertEquals("Brie de Meaux", lignes.get(new WDEntier4(1)).get("LIB_desi_CART").getString());
-		assertEquals("2 Unit", lignes.get(new WDEntier4(1)).get("LIB_qty").getString());
-		assertEquals(1980, lignes.get(new WDEntier4(1)).get("LIB_px_TOTAL_LGN").getInt());
+		assertEquals("Brie de Meaux", Parcours.cellule(lignes, 1, "LIB_desi_CART").getString());
+		assertEquals("2 Unit", Parcours.cellule(lignes, 1, "LIB_qty").getString());
+		assertEquals(1980, Parcours.cellule(lignes, 1, "LIB_px_TOTAL_LGN").getInt());
 		assertEquals(1980, home.getFils("SAI_total").getInt());
 		assertEquals("1 Item(s) 1980 ฿", panier(home));
 	}
@@ -182,8 +148,7 @@ public class JobShopCartTest
 	@Test
 	public void j17EmptyCartShowsItsPage()
 	{
-		WDFenetre home = accueil();
-		inscriptionDemandee();
+		WDFenetre home = Parcours.accueil(LOGIN);
 		Host.clic(home.getFils("BTN_FLOTTANT_CART"));
 		assertEquals(5, home.getProp(EWDPropriete.PROP_PLAN).getInt());
 	}

@@ -11,30 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /** The home page (J11), "See more" (J13) and the catalogue (J15), from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class JobShopCatalogueTest
 {
-	// A first run in English up to FEN_HOME
-	private static WDFenetre accueil()
-	{
-		Host.start();
-		Host.suivre();
-		Host.choisirLigne(Host.fenetre().getFils("ZM_LANGUAGES"), 2);
-		Host.suivre();
-		return Host.fenetre();
-	}
-
-	private static String cellule(WDObjet zr, int ligne, String champ)
-	{
-		return ((WDZoneRepetee) zr).get(new WDEntier4(ligne)).get(champ).getString();
-	}
-
 	private static int lignes(WDObjet champ)
 	{
 		return champ.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
@@ -55,7 +38,7 @@ public class JobShopCatalogueTest
 	@Test
 	public void j11HomeShowsSlidesAboutUsAndDeliveryRates()
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.accueil();
 		assertEquals("logotop_33", home.getFils("IMG_Data_Img_TOP").getString());
 		assertEquals("logotop_33", home.getFils("IMG_WHO_WE_ARE").getString());
 		assertEquals("logo_background_41", home.getFils("IMG_OUR_KITCHEN_LAB").getString());
@@ -68,35 +51,35 @@ public class JobShopCatalogueTest
 	@Test
 	public void j13SeeMoreListsTheDishesOfTheMenu()
 	{
-		Host.clic(accueil().getFils("BTN_SeeMore_PROMOTION"));
+		Host.clic(Parcours.accueil().getFils("BTN_SeeMore_PROMOTION"));
 		Host.suivre();
 		WDFenetre recherche = Host.fenetre();
 		assertEquals("FEN_SEARCH", recherche.getNom());
 		WDObjet articles = recherche.getFils("ZR_Articles");
 		assertEquals(5, lignes(articles));
-		assertEquals("Ribeye steak", cellule(articles, 1, "LIB_SousLibellé"));
-		assertEquals("Butter croissant", cellule(articles, 5, "LIB_SousLibellé"));
+		assertEquals("Ribeye steak", Parcours.cellule(articles, 1, "LIB_SousLibellé").getString());
+		assertEquals("Butter croissant", Parcours.cellule(articles, 5, "LIB_SousLibellé").getString());
 	}
 
 	@Test
 	public void j15CatalogueDownToAProductSheetAndBack()
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.accueil();
 		WDObjet menu = home.getFils("CFI_menu").getElement("mWD_FI_menu");
 		Host.clic(home.getFils("BTN_PRODUCTS"));
 		assertEquals(2, home.getProp(EWDPropriete.PROP_PLAN).getInt());
-		assertEquals("Meat", cellule(home.getFils("ZR_GF"), 1, "LIB_SansNom1"));
+		assertEquals("Meat", Parcours.cellule(home.getFils("ZR_GF"), 1, "LIB_SansNom1").getString());
 		Host.choisirLigne(home.getFils("ZR_GF"), 1);
 		assertEquals(2, menu.getProp(EWDPropriete.PROP_PLAN).getInt());
-		assertEquals("Beef", cellule(home.getFils("ZR_F"), 1, "LIB_SansNom1"));
+		assertEquals("Beef", Parcours.cellule(home.getFils("ZR_F"), 1, "LIB_SansNom1").getString());
 		Host.choisirLigne(home.getFils("ZR_F"), 1);
 		assertEquals(3, menu.getProp(EWDPropriete.PROP_PLAN).getInt());
-		assertEquals("Steaks", cellule(home.getFils("ZR_SF"), 1, "LIB_trtSF"));
+		assertEquals("Steaks", Parcours.cellule(home.getFils("ZR_SF"), 1, "LIB_trtSF").getString());
 		Host.choisirLigne(home.getFils("ZR_SF"), 1);
 		assertEquals(4, menu.getProp(EWDPropriete.PROP_PLAN).getInt());
 		WDObjet articles = home.getFils("ZR_Articles");
 		assertEquals(2, lignes(articles));
-		assertEquals("T-bone steak", cellule(articles, 2, "LIB_SousLibellé"));
+		assertEquals("T-bone steak", Parcours.cellule(articles, 2, "LIB_SousLibellé").getString());
 
 		Host.choisirLigne(articles, 2);
 		Host.suivre();

@@ -28,7 +28,7 @@ public class JobStartEndTest
 	@Test
 	public void j32StartClosingEndsTheProgramAndClosesTheConnection() throws Exception
 	{
-		JobStartTest.ini(JobStartTest.INI_EN);
+		Parcours.ini(Parcours.INI_EN);
 		Activity start = Host.start();
 		Host.suivre();
 		WDObjet connexion = GWDPGJC.vWD_Connexion_Serveur_Distant;

@@ -25,10 +25,10 @@ public class JobStartOfflineTest
 	@Test
 	public void j5NoInternetShowsTheMessageAndClosesStart() throws Exception
 	{
-		JobStartTest.ini(JobStartTest.INI_EN);
+		Parcours.ini(Parcours.INI_EN);
 		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 		Activity start = Host.start();
-		assertEquals("No Internet connection is active", JobStartTest.message());
+		assertEquals("No Internet connection is active", Host.message());
 		assertTrue(start.isFinishing());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 		assertNull(WDActivite.getActiviteCourante());

@@ -22,10 +22,10 @@ public class JobStartVersionTest
 	@Test
 	public void j4OutdatedVersionOpensTheDownloadAndEnds() throws Exception
 	{
-		JobStartTest.base("UPDATE NumVersion SET NumVersion_APP='1.3.0.0' WHERE Nom_APP='GJC.apk'");
-		JobStartTest.ini(JobStartTest.INI_EN);
+		Parcours.base("UPDATE NumVersion SET NumVersion_APP='1.3.0.0' WHERE Nom_APP='GJC.apk'");
+		Parcours.ini(Parcours.INI_EN);
 		Host.start();
-		assertEquals("A new version of the application is available on the website, please update the app.", JobStartTest.message());
+		assertEquals("A new version of the application is available on the website, please update the app.", Host.message());
 		Intent telechargement = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, telechargement.getAction());
 		assertEquals("https://downloads.example/apk/app.apk", telechargement.getDataString());

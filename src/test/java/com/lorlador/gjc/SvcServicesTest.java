@@ -1,5 +1,6 @@
 package com.lorlador.gjc;
 
+import static com.lorlador.gjc.Parcours.appel;
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
@@ -17,7 +18,6 @@ import android.webkit.WebView;
 
 import java.io.File;
 import java.math.BigDecimal;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
@@ -30,13 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import fr.pcsoft.wdjava.api.WDAPIEmail;
-import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIGeo;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -49,32 +46,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 @RunWith(RobolectricTestRunner.class)
 public class SvcServicesTest
 {
-	// A later run: the language and the server are in the INI, so the start goes on to FEN_HOME
-	private static WDFenetre accueil()
-	{
-		String ini = WDAPIFichier.fRepExe().getString() + "\\gjc-app_config.INI";
-		WDAPIReg.iniEcrit("USER", new WDChaineU("Langue"), new WDChaineU("EN"), ini);
-		WDAPIReg.iniEcrit("SERVEUR", new WDChaineU("Serveur"), new WDChaineU("server.example"), ini);
-		Host.start();
-		Host.suivre();
-		return Host.fenetre();
-	}
-
-	// The procedure collections are package classes of the generated code.
-	private static WDObjet appel(String collection, String procedure, WDObjet... parametres) throws Exception
-	{
-		for (Method methode : Class.forName("com.lorlador.gjc.wdgen." + collection).getDeclaredMethods())
-		{
-			if (methode.getName().equals(procedure))
-			{
-				methode.setAccessible(true);
-				return (WDObjet) methode.invoke(null, (Object[]) parametres);
-			}
-		}
-		throw new NoSuchMethodException(procedure);
-	}
-
-	private static db client(String email)
+	// The shop's customer with this e-mail, password hash old-hash, pid SPID-LEE, tariff A, in English
+	private static void ajouterClient(String email)
 	{
 		db client = WDAPIHF.getFichierSansCasseNiAccent("client");
 		WDAPIHF.hRaz(client);
@@ -84,14 +57,13 @@ public class SvcServicesTest
 		client.getRubriqueSansCasseNiAccent("tarif").setValeur("A");
 		client.getRubriqueSansCasseNiAccent("langue").setValeur("EN");
 		WDAPIHF.hAjoute(client);
-		return client;
 	}
 
 	@Test
 	public void j9RecoveryMailCarriesTheNewPasswordWhoseHashIsStored() throws Exception
 	{
-		WDFenetre home = accueil();
-		db client = client("lee@shop.example");
+		WDFenetre home = Parcours.relance();
+		ajouterClient("lee@shop.example");
 		Host.repondre(1);
 		Host.repondre(1, "lee@shop.example");
 		Host.dansFenetre("FEN_LOGIN", a -> Host.clic(Host.fenetre().getFils("BTN_Forget_PSW")));
@@ -102,8 +74,7 @@ public class SvcServicesTest
 		assertTrue(mail.contains("\r\nTo: lee@shop.example\r\n"));
 		Matcher motDePasse = Pattern.compile("Recovery password : (\\w{6})").matcher(mail);
 		assertTrue(motDePasse.find());
-		WDAPIHF.hLitRecherche(client, WDAPIHF.getRubriqueSansCasseNiAccent("email"), new WDChaineU("lee@shop.example"));
-		WDObjet hash = client.getRubriqueSansCasseNiAccent("motdepasse");
+		WDObjet hash = Parcours.lire("client", "email", new WDChaineU("lee@shop.example")).getRubriqueSansCasseNiAccent("motdepasse");
 		assertNotEquals("old-hash", hash.getString());
 		assertTrue(appel("GWDCPCOL_GestionCryptage", "fWD_f_decrypte_MDP", new WDChaineU(motDePasse.group(1)), hash).getBoolean());
 	}
@@ -111,26 +82,26 @@ public class SvcServicesTest
 	@Test
 	public void aBadAddressSendsNothing() throws Exception
 	{
-		accueil();
+		Parcours.relance();
 		assertFalse(appel("GWDCPCOL_Profile", "fWD_sENDEMAIL_PASSWORD_RECOVERY", new WDChaineU("lee@shop"), new WDChaineU("abcdef")).getBoolean());
 		assertEquals(0, WDAPIEmail.getDepot().listFiles().length);
 	}
 
 	@Test
-	public void j19CheckoutWithThePositionOffSaysGeolocationIsNotActive()
+	public void j19CheckoutWithThePositionOffSaysGeolocationIsNotActive() throws Exception
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.relance();
 		shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setLocationEnabled(false);
 		Host.clic(home.getFils("BTN_checkOUT"));
-		assertEquals("Geolocation is not active", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals("Geolocation is not active", Host.message());
 		assertEquals("FEN_HOME", Host.fenetre().getNom());
 	}
 
 	@Test
 	public void j21OptGpsFillsTheAddressFromTheHostsPositionAndAddress() throws Exception
 	{
-		WDFenetre home = accueil();
-		client("lee@shop.example");
+		WDFenetre home = Parcours.relance();
+		ajouterClient("lee@shop.example");
 		appel("GWDCPCOL_Profile", "fWD_charge_PROFILE_Client", new WDChaineU("SPID-LEE"));
 		Host.clic(home.getFils("BTN_ACCOUNT"));
 		Host.clic(home.getFils("CFI_profile").getElement("BTN_PROFIL"));
@@ -155,9 +126,9 @@ public class SvcServicesTest
 	}
 
 	@Test
-	public void j28TheRouteWindowShowsItsPageInAWebView()
+	public void j28TheRouteWindowShowsItsPageInAWebView() throws Exception
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.relance();
 		Host.clic(home.getFils("BTN_ACCOUNT"));
 		Host.clic(home.getFils("CFI_profile").getElement("BTN_FINDUS"));
 		Host.suivre();
@@ -168,8 +139,8 @@ public class SvcServicesTest
 	@Test
 	public void j29PurchaseOrderPrintsItsLinesToThePdf() throws Exception
 	{
-		accueil();
-		client("lee@shop.example");
+		Parcours.relance();
+		ajouterClient("lee@shop.example");
 		appel("GWDCPCOL_Profile", "fWD_charge_PROFILE_Client", new WDChaineU("SPID-LEE"));
 		appel("GWDCPCOL_Commandes", "fWD_creeNewCommande");
 		appel("GWDCPCOL_Commandes", "fWD_ajoutART_LgnCMD", new WDEntier4(1), new WDReel(2), new WDMonetaire(new BigDecimal("450")));
@@ -184,9 +155,9 @@ public class SvcServicesTest
 	}
 
 	@Test
-	public void j11TheTopSliderMovesToTheNextImageEverySevenSeconds()
+	public void j11TheTopSliderMovesToTheNextImageEverySevenSeconds() throws Exception
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.relance();
 		WDObjet image = home.getFils("CFI_home").getElement("IMG_Data_Img_TOP");
 		assertEquals("logotop_33", image.getString());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));

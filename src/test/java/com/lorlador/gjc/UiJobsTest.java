@@ -19,20 +19,10 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 @RunWith(RobolectricTestRunner.class)
 public class UiJobsTest
 {
-	// A first run: FEN_START shows the language list, the user taps a row and the app goes on to FEN_HOME
-	private static WDFenetre accueil(int langue)
-	{
-		Host.start();
-		Host.suivre();
-		Host.choisirLigne(Host.fenetre().getFils("ZM_LANGUAGES"), langue);
-		Host.suivre();
-		return Host.fenetre();
-	}
-
 	@Test
 	public void j1StartReachesHomeWithItsContent()
 	{
-		WDFenetre home = accueil(2);
+		WDFenetre home = Parcours.accueil();
 		assertEquals("FEN_HOME", home.getNom());
 		assertEquals(1, home.getProp(EWDPropriete.PROP_PLAN).getInt());
 		assertTrue(home.getFils("ZR_menuPlats").getProp(EWDPropriete.PROP_OCCURRENCE).getInt() > 0);
@@ -57,7 +47,7 @@ public class UiJobsTest
 	@Test
 	public void j7SignInWithUnknownLogin()
 	{
-		WDFenetre home = accueil(2);
+		WDFenetre home = Parcours.accueil();
 		Host.dansFenetre("FEN_LOGIN", a ->
 		{
 			WDFenetre login = Host.fenetre();
@@ -74,7 +64,7 @@ public class UiJobsTest
 	@Test
 	public void j10LeaveSignInByTheActionBar()
 	{
-		WDFenetre home = accueil(2);
+		WDFenetre home = Parcours.accueil();
 		Host.dansFenetre("FEN_LOGIN", a ->
 		{
 			shadowOf(a).clickMenuItem(android.R.id.home);
@@ -87,16 +77,8 @@ public class UiJobsTest
 	@Test
 	public void j8SignUpWithDifferentPasswords()
 	{
-		WDFenetre home = accueil(2);
-		Host.dansFenetre("FEN_LOGIN", a ->
-		{
-			WDFenetre login = Host.fenetre();
-			Host.choisirOnglet(login.getFils("ONG_login"), 2);
-			Host.saisir(login.getFils("SAI_Login_SIGNUP"), "new@example.com");
-			Host.saisir(login.getFils("SAI_MDP_SIGNUP"), "secret1");
-			Host.saisir(login.getFils("SAI_Valid_SIGNUP"), "secret2");
-			Host.clic(login.getFils("BTN_SIGNUP"));
-		});
+		WDFenetre home = Parcours.accueil();
+		Parcours.inscriptionDemandee("new@example.com", "secret2");
 		Host.clic(home.getFils("BTN_FLOTTANT_CART"));
 		assertTrue(ShadowToast.showedToast("You must enter an identical password"));
 	}
