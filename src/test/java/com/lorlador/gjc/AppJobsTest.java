@@ -24,7 +24,7 @@ public class AppJobsTest
 	}
 
 	@Test
-	public void j16ProductSheetShowsLabelPriceAndUnit()
+	public void j12j16DishOfTheWeekOpensItsSheetWithLabelPriceAndUnit()
 	{
 		// Third dish of the week: duck confit legs, sold by the piece, made to order (not the six-piece family)
 		WDFenetre fiche = Parcours.fiche(Parcours.accueil(), 3);

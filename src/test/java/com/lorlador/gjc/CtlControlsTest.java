@@ -14,21 +14,10 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** The controls the catalogue jobs rest on, used as a user does from the launcher (J12, J14). */
+/** The controls the catalogue jobs rest on, used as a user does from the launcher (J14). */
 @RunWith(RobolectricTestRunner.class)
 public class CtlControlsTest
 {
-	// J12: tapping a dish of the week (a row filled from the data) runs the looper's selectionLigne: its sheet opens
-	@Test
-	public void j12DishOfTheWeekOpensItsSheet()
-	{
-		WDFenetre home = Parcours.accueil();
-		String plat = Parcours.cellule(home.getFils("ZR_menuPlats"), 1, "LIB_menuWeek").getString();
-		WDFenetre fiche = Parcours.fiche(home, 1);
-		assertEquals("FEN_fiche_ART", fiche.getNom());
-		assertEquals(plat, fiche.getFils("SAI_Libelle").getString());
-	}
-
 	// J14: the text typed in the search box and its keyboard action key run the search; a result opens its sheet
 	@Test
 	public void j14SearchByTheKeyboardActionKey()

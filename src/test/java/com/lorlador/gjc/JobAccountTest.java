@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +20,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.db;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** The account jobs (J22-J28) as a user does them from the launcher, signing up on the way. */
+/** The account jobs (J22-J27; J28 is in SvcServicesTest) as a user does them from the launcher, signing up on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class JobAccountTest
 {
@@ -212,12 +210,5 @@ public class JobAccountTest
 		WDObjet envies = Host.fenetre().getFils("ZR_WISHLIST");
 		assertEquals("Duck confit legs", Parcours.cellule(envies, 1, "LIB_ART").getString());
 		assertEquals("Brie de Meaux", Parcours.cellule(envies, 2, "LIB_ART").getString());
-	}
-
-	@Test
-	public void j28FindUsLoadsTheRoutePage()
-	{
-		WebView page = (WebView) ((ChampBase) Parcours.compte(Parcours.accueil(), "BTN_FINDUS").getFils("HTM_itineraire")).getVue();
-		assertEquals("https://vendor.example/map.app.asp", shadowOf(page).getLastLoadedUrl());
 	}
 }

@@ -4,10 +4,9 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.lorlador.gjc.Parcours.appel;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
@@ -16,7 +15,6 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.lorlador.gjc.wdgen.GWDPGJC;
@@ -34,16 +32,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class JobLoginTest
 {
 	private static final String MAIL = "kim@example.com";
-
-	// A first run in English up to FEN_HOME
-	private static WDFenetre accueil()
-	{
-		Host.start();
-		Host.suivre();
-		Host.choisirLigne(Host.fenetre().getFils("ZM_LANGUAGES"), 2);
-		Host.suivre();
-		return Host.fenetre();
-	}
 
 	// The user taps the cart (or another button needing a login): FEN_LOGIN opens modally and the user does this in it
 	private static void panier(WDFenetre home, Consumer<WDFenetre> action)
@@ -73,20 +61,6 @@ public class JobLoginTest
 		Host.clic(login.getFils("BTN_SIGNUP"));
 	}
 
-	// The procedure collections are package classes of the generated code
-	private static WDObjet appel(String collection, String procedure, WDObjet... parametres) throws Exception
-	{
-		for (Method methode : Class.forName("com.lorlador.gjc.wdgen." + collection).getDeclaredMethods())
-		{
-			if (methode.getName().equals(procedure))
-			{
-				methode.setAccessible(true);
-				return (WDObjet) methode.invoke(null, (Object[]) parametres);
-			}
-		}
-		throw new NoSuchMethodException(procedure);
-	}
-
 	// A customer registered earlier (the data file stands for the shared server), password hashed as the app does
 	private static void client(String motDePasse) throws Exception
 	{
@@ -108,11 +82,6 @@ public class JobLoginTest
 		return f;
 	}
 
-	private static String message()
-	{
-		return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
-	}
-
 	private static File[] mails()
 	{
 		File[] mails = WDAPIEmail.getDepot().listFiles();
@@ -122,7 +91,7 @@ public class JobLoginTest
 	@Test
 	public void j7SignInWithEmptyLogin()
 	{
-		panier(accueil(), login -> connexion(login, "", "secret1"));
+		panier(Parcours.accueil(), login -> connexion(login, "", "secret1"));
 		assertTrue(ShadowToast.showedToast("You must enter a LOGIN"));
 		assertTrue(ShadowToast.showedToast("You must be registered to continue!"));
 	}
@@ -130,7 +99,7 @@ public class JobLoginTest
 	@Test
 	public void j7SignInWithEmptyPassword()
 	{
-		panier(accueil(), login -> connexion(login, MAIL, ""));
+		panier(Parcours.accueil(), login -> connexion(login, MAIL, ""));
 		assertTrue(ShadowToast.showedToast("You must enter a PASSWORD"));
 		assertTrue(ShadowToast.showedToast("You must be registered to continue!"));
 	}
@@ -138,7 +107,7 @@ public class JobLoginTest
 	@Test
 	public void j7SignInWithWrongPassword() throws Exception
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.accueil();
 		client("secret1");
 		panier(home, login -> connexion(login, MAIL, "public1"));
 		assertTrue(ShadowToast.showedToast("Invalid password"));
@@ -149,7 +118,7 @@ public class JobLoginTest
 	@Test
 	public void j7SignInLoadsTheProfileAndOpensTheCart() throws Exception
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.accueil();
 		client("secret1");
 		panier(home, login -> connexion(login, MAIL, "secret1"));
 		assertEquals("SPID-KIM", GWDPGJC.vWD_Connexion_Pid_Client.getString());
@@ -159,21 +128,21 @@ public class JobLoginTest
 	@Test
 	public void j8SignUpWithEmptyLogin()
 	{
-		panier(accueil(), login -> inscription(login, "", "secret1", "secret1"));
+		panier(Parcours.accueil(), login -> inscription(login, "", "secret1", "secret1"));
 		assertTrue(ShadowToast.showedToast("You must enter a LOGIN"));
 	}
 
 	@Test
 	public void j8SignUpWithEmptyPassword()
 	{
-		panier(accueil(), login -> inscription(login, MAIL, "", ""));
+		panier(Parcours.accueil(), login -> inscription(login, MAIL, "", ""));
 		assertTrue(ShadowToast.showedToast("You must enter a PASSWORD"));
 	}
 
 	@Test
 	public void j8SignUpWithPasswordUnder6Characters()
 	{
-		panier(accueil(), login -> inscription(login, MAIL, "abc12", "abc12"));
+		panier(Parcours.accueil(), login -> inscription(login, MAIL, "abc12", "abc12"));
 		assertTrue(ShadowToast.showedToast("PASSWORD minimum 6 characters"));
 	}
 
@@ -181,14 +150,14 @@ public class JobLoginTest
 	public void j8SignUpWithPasswordOver50Characters()
 	{
 		String long51 = "a".repeat(51);
-		panier(accueil(), login -> inscription(login, MAIL, long51, long51));
+		panier(Parcours.accueil(), login -> inscription(login, MAIL, long51, long51));
 		assertTrue(ShadowToast.showedToast("You must enter a PASSWORD less than 50 characters"));
 	}
 
 	@Test
 	public void j8SignUpWithAMailAlreadyUsed() throws Exception
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.accueil();
 		client("secret1");
 		panier(home, login -> inscription(login, MAIL, "secret2", "secret2"));
 		assertTrue(ShadowToast.showedToast("Mail already used"));
@@ -198,9 +167,9 @@ public class JobLoginTest
 	@Test
 	public void j8SignUpAddsTheCustomerAndItsAddress() throws Exception
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.accueil();
 		panier(home, login -> inscription(login, MAIL, "secret1", "secret1"));
-		assertEquals("Successful registration, fill in your profile information", message());
+		assertEquals("Successful registration, fill in your profile information", Host.message());
 		db client = lire("client", "login", MAIL);
 		String spid = client.getRubriqueSansCasseNiAccent("spid").getString();
 		assertEquals(GWDPGJC.vWD_Connexion_Pid_Client.getString(), spid);
@@ -216,22 +185,22 @@ public class JobLoginTest
 	@Test
 	public void j9RecoveryWithAnUnknownMail()
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.accueil();
 		Host.repondre(1);
 		Host.repondre(1, "nobody@example.com");
 		panier(home, login -> Host.clic(login.getFils("BTN_Forget_PSW")));
-		assertEquals("Invalid Email", message());
+		assertEquals("Invalid Email", Host.message());
 		assertEquals(0, mails().length);
 	}
 
 	@Test
 	public void j9RecoveryAnsweredNoSendsNothing() throws Exception
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.accueil();
 		client("secret1");
 		Host.repondre(2);
 		panier(home, login -> Host.clic(login.getFils("BTN_Forget_PSW")));
-		assertEquals("Do you want to start the password recovery procedure?", message());
+		assertEquals("Do you want to start the password recovery procedure?", Host.message());
 		assertEquals(0, mails().length);
 	}
 
@@ -239,7 +208,7 @@ public class JobLoginTest
 	@Test
 	public void j9RecoveryFromTheSettingsMailsANewPasswordWhoseHashIsStored() throws Exception
 	{
-		WDFenetre home = accueil();
+		WDFenetre home = Parcours.accueil();
 		demande(home.getFils("BTN_ACCOUNT"), login -> inscription(login, MAIL, "secret1", "secret1"));
 		Host.clic(home.getFils("BTN_SETTINGS"));
 		Host.suivre();
@@ -247,7 +216,7 @@ public class JobLoginTest
 		Host.repondre(1);
 		Host.repondre(1, MAIL);
 		Host.clic(Host.fenetre().getFils("BTN_Forget_PSW"));
-		assertEquals("Email Sent", message());
+		assertEquals("Email Sent", Host.message());
 		File[] mails = mails();
 		assertEquals(1, mails.length);
 		String mail = new String(Files.readAllBytes(mails[0].toPath()), UTF_8);

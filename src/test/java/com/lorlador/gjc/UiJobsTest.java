@@ -2,7 +2,6 @@ package com.lorlador.gjc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +14,7 @@ import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** The start and account jobs as a user does them from the launcher (J1, J2, J7, J8, J10). */
+/** The start and account jobs as a user does them from the launcher (J1, J2, J7, J8). */
 @RunWith(RobolectricTestRunner.class)
 public class UiJobsTest
 {
@@ -58,20 +57,6 @@ public class UiJobsTest
 		Host.clic(home.getFils("BTN_FLOTTANT_CART"));
 		assertTrue(ShadowToast.showedToast("Invalid Login or Email"));
 		assertEquals("FEN_HOME", Host.fenetre().getNom());
-	}
-
-	// The action bar's left button leaves FEN_LOGIN unsigned: the cart is refused
-	@Test
-	public void j10LeaveSignInByTheActionBar()
-	{
-		WDFenetre home = Parcours.accueil();
-		Host.dansFenetre("FEN_LOGIN", a ->
-		{
-			shadowOf(a).clickMenuItem(android.R.id.home);
-			assertEquals("FEN_HOME", Host.fenetre().getNom());
-		});
-		Host.clic(home.getFils("BTN_FLOTTANT_CART"));
-		assertTrue(ShadowToast.showedToast("You must be registered to continue!"));
 	}
 
 	@Test
