@@ -232,6 +232,7 @@ public  class GWDFFEN_CALENDAR extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFene
    {
     public void activerEcoute()
      {
+      super.activerEcouteurSelection();
      }
 
     public void initialiserObjet()

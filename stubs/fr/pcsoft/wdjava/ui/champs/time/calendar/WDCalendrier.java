@@ -80,6 +80,7 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 	ComponentKey maxDate;
 	private final CelluleStyleComplete styleCellule = new CelluleStyleComplete(this, WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 0, 0, 0, 0), null, null, null);
 	private boolean multiselection;
+	private boolean ecouteSelection;
 	private boolean horsMoisSelectionnable = true;
 	private String formatMois = "MMMM yyyy";
 	private String libelleAujourdhui;
@@ -159,9 +160,14 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 		bornesChangees();
 	}
 
-	// The handler of a day's selection (the generated code's): event 33.
+	// The handler of a day's selection (the generated code's): event 33, run on a tap once the code listens.
 	public void selectionJour()
 	{
+	}
+
+	public void activerEcouteurSelection()
+	{
+		ecouteSelection = true;
 	}
 
 	@Override
@@ -209,7 +215,10 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 			selection.selectDay(jour, ajout);
 		}
 		selectionChangee();
-		declencherTraitement(33);
+		if (ecouteSelection)
+		{
+			declencherTraitement(33);
+		}
 	}
 
 	boolean isMultiselection()
