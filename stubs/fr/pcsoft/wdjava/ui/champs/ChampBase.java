@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.db;
+import fr.pcsoft.wdjava.ui.color.ColorUtil;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class ChampBase extends WDObjet
@@ -294,7 +295,7 @@ public class ChampBase extends WDObjet
 			m_vue.setAlpha(m_nOpacite / 100f);
 			if (m_nCouleurFond >= 0)
 			{
-				m_vue.setBackgroundColor(couleur(m_nCouleurFond));
+				m_vue.setBackgroundColor(ColorUtil.versArgb(m_nCouleurFond));
 			}
 		}
 	}
@@ -307,12 +308,6 @@ public class ChampBase extends WDObjet
 		{
 			fils.rafraichir();
 		}
-	}
-
-	// A colour of the language (0xBBGGRR) as an Android colour
-	public static int couleur(int bgr)
-	{
-		return 0xFF000000 | (bgr & 0xFF) << 16 | (bgr & 0xFF00) | (bgr >> 16 & 0xFF);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.color.ColorUtil;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -172,7 +173,7 @@ public class WDZoneRepetee extends ChampLignes
 		{
 			if (vue != null && couleurFond >= 0)
 			{
-				vue.setBackgroundColor(couleur(couleurFond));
+				vue.setBackgroundColor(ColorUtil.versArgb(couleurFond));
 			}
 			if (vue instanceof ImageView)
 			{
