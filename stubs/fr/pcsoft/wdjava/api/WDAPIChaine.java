@@ -3,8 +3,10 @@
 package fr.pcsoft.wdjava.api;
 
 import java.io.File;
+import java.util.Arrays;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -80,12 +82,7 @@ public class WDAPIChaine
 	// %1, %2... take the parameters
 	public static WDObjet chaineConstruit(WDObjet format, WDObjet... parametres)
 	{
-		String s = format.getString();
-		for (int i = parametres.length; i >= 1; i--)
-		{
-			s = s.replace("%" + i, parametres[i - 1].getString());
-		}
-		return new WDChaineU(s);
+		return new WDChaineU(Messages.getMessage(format.getString(), Arrays.stream(parametres).map(WDObjet::getString).toArray(String[]::new)));
 	}
 
 	// Java strings hold Unicode text whatever its source: the conversions keep the text, its bytes are made when

@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.ressources.messages.Messages;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -40,7 +41,7 @@ public class WDAPIDialogue
 	// Buttons with their values; the default and cancel buttons are indexes from 0; %1, %2... take the parameters
 	public static WDObjet dialogue(String message, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String titre, int options, WDObjet image, String[] parametres)
 	{
-		HostHook.Reponse r = afficher(remplacer(message, parametres), boutons, defaut + 1, null);
+		HostHook.Reponse r = afficher(Messages.getMessage(message, parametres), boutons, defaut + 1, null);
 		return new WDEntier4(valeurs[r.bouton() - 1]);
 	}
 
@@ -53,21 +54,12 @@ public class WDAPIDialogue
 	// The variable gets the typed text unless the cancel button is pressed
 	public static WDObjet saisie(String message, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String titre, int options, WDObjet image, WDObjet variable, String[] parametres)
 	{
-		HostHook.Reponse r = afficher(remplacer(message, parametres), boutons, defaut + 1, variable.getString());
+		HostHook.Reponse r = afficher(Messages.getMessage(message, parametres), boutons, defaut + 1, variable.getString());
 		if (r.bouton() != annulation + 1)
 		{
 			variable.setValeur(r.texte());
 		}
 		return new WDEntier4(valeurs[r.bouton() - 1]);
-	}
-
-	private static String remplacer(String message, String[] parametres)
-	{
-		for (int i = 0; parametres != null && i < parametres.length; i++)
-		{
-			message = message.replace("%" + (i + 1), parametres[i]);
-		}
-		return message;
 	}
 
 	// Shows the dialog over the window in front and takes the user's answer; a one-button dialog needs none
