@@ -79,21 +79,42 @@ public class WDProjet extends WDObjet
 	{
 		int point = nom.indexOf('.');
 		String procedure = nom.substring(point + 1);
+		Class<?> collection;
 		try
 		{
-			Method methode = Class.forName(getClass().getPackage().getName() + ".GWDCP" + nom.substring(0, point))
-				.getDeclaredMethod("fWD_" + Character.toLowerCase(procedure.charAt(0)) + procedure.substring(1));
-			methode.setAccessible(true);
-			methode.invoke(null);
+			collection = Class.forName(getClass().getPackage().getName() + ".GWDCP" + nom.substring(0, point));
 		}
-		catch (InvocationTargetException e)
-		{
-			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-		}
-		catch (ReflectiveOperationException e)
+		catch (ClassNotFoundException e)
 		{
 			throw new IllegalArgumentException("Procédure inconnue : " + nom, e);
 		}
+		appeler(collection, null, "fWD_" + Character.toLowerCase(procedure.charAt(0)) + procedure.substring(1));
+	}
+
+	// Runs the generated code's public method of that name taking that many parameters (cible null: a static one
+	// of classe), also in a class the framework can't reach; what the method throws goes on as it is
+	public static Object appeler(Class<?> classe, Object cible, String nom, Object... parametres)
+	{
+		for (Method methode : classe.getMethods())
+		{
+			if (methode.getName().equals(nom) && methode.getParameterCount() == parametres.length)
+			{
+				try
+				{
+					methode.setAccessible(true);
+					return methode.invoke(cible, parametres);
+				}
+				catch (InvocationTargetException e)
+				{
+					throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+				}
+				catch (IllegalAccessException e)
+				{
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		throw new IllegalArgumentException("Procédure inconnue : " + nom);
 	}
 
 	public void ajouterFenetre(String nom, WDFenetre fenetre)

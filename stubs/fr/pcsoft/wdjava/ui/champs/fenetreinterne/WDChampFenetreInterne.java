@@ -7,9 +7,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -22,7 +19,7 @@ public class WDChampFenetreInterne extends ChampBase
 	// The project's instance of the internal window (its generated getter, e.g. getFI_home), loaded here
 	public void setFenetreInterne(String nom)
 	{
-		m_fenetreInterne = (WDFenetreInterne) invoquer(WDProjet.getInstance(), "get" + nom, null);
+		m_fenetreInterne = (WDFenetreInterne) WDProjet.appeler(WDProjet.getInstance().getClass(), WDProjet.getInstance(), "get" + nom);
 		m_fenetreInterne.charger();
 		ajouterFils(nom, m_fenetreInterne);
 		WDContexte.setFenetreInterne(nom, m_fenetreInterne);
@@ -57,30 +54,7 @@ public class WDChampFenetreInterne extends ChampBase
 	// Runs a procedure of the internal window by its name
 	public void invoquerMethode(String nom, Object parametre)
 	{
-		invoquer(m_fenetreInterne, nom, parametre);
-	}
-
-	private static Object invoquer(Object cible, String nom, Object parametre)
-	{
-		try
-		{
-			for (Method m : cible.getClass().getMethods())
-			{
-				if (m.getName().equals(nom) && m.getParameterCount() == (parametre == null ? 0 : 1))
-				{
-					return parametre == null ? m.invoke(cible) : m.invoke(cible, parametre);
-				}
-			}
-			throw new IllegalArgumentException("No procedure " + nom);
-		}
-		catch (InvocationTargetException e)
-		{
-			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-		}
-		catch (IllegalAccessException e)
-		{
-			throw new RuntimeException(e);
-		}
+		WDProjet.appeler(m_fenetreInterne.getClass(), m_fenetreInterne, nom, parametre == null ? new Object[0] : new Object[] {parametre});
 	}
 
 	// Cosmetic settings without effect here

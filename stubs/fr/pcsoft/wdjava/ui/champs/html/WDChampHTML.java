@@ -8,10 +8,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 
@@ -41,23 +39,9 @@ public class WDChampHTML extends ChampBase
 	private void clicLien(String sLien)
 	{
 		trtClicLienHTML();
-		if (m_sProcedureClicLien == null)
+		if (m_sProcedureClicLien != null)
 		{
-			return;
-		}
-		try
-		{
-			Method procedure = getClass().getMethod(m_sProcedureClicLien, WDObjet.class);
-			procedure.setAccessible(true);
-			procedure.invoke(this, new WDChaineU(sLien));
-		}
-		catch (InvocationTargetException e)
-		{
-			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException(e);
+			WDProjet.appeler(getClass(), this, m_sProcedureClicLien, new WDChaineU(sLien));
 		}
 	}
 
