@@ -42,10 +42,15 @@ public class db
 
 	public c getRubriqueSansCasseNiAccent(String rubrique)
 	{
+		return new c(this, rubrique(rubrique));
+	}
+
+	private int rubrique(String rubrique)
+	{
 		int i = indice(rubriques, rubrique);
 		if (i < 0)
 			throw new IllegalArgumentException("Rubrique " + rubrique + " inconnue dans " + nom);
-		return new c(this, i);
+		return i;
 	}
 
 	static int indice(String[] noms, String nom)
@@ -173,9 +178,7 @@ public class db
 	// its table in the order of the searched item.
 	public boolean rechercher(String rubrique, WDObjet valeur, boolean exact)
 	{
-		int i = indice(rubriques, rubrique);
-		if (i < 0)
-			throw new IllegalArgumentException("Rubrique " + rubrique + " inconnue dans " + nom);
+		int i = rubrique(rubrique);
 		String cherche = numerique(types[i]) ? String.valueOf(brut(valeur.getValeur(), types[i])) : valeur.getString();
 		if (fichier)
 		{
