@@ -23,7 +23,6 @@ public class WDProjet extends WDObjet
 	private final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
 	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
 	private String nomAnalyse;
-	private boolean lance;
 
 	public WDProjet()
 	{
@@ -58,20 +57,10 @@ public class WDProjet extends WDObjet
 	public void initCollections() {}
 
 	// the host has already started the first window's activity: the project just runs from now on
-	public void lancerProjet()
-	{
-		lance = true;
-	}
+	public void lancerProjet() {}
 
-	public boolean isLance()
-	{
-		return lance;
-	}
-
-	public void fermerProjet()
-	{
-		lance = false;
-	}
+	// the windows have closed (finProgramme): nothing more to end here
+	public void fermerProjet() {}
 
 	// a global procedure called by its name "COLLECTION.PROCEDURE" (a timer's): the generated method fWD_ +
 	// the procedure's name with a lower-case first letter, in the class GWDCP + the collection's name
