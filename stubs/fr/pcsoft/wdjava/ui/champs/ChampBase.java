@@ -233,19 +233,14 @@ public class ChampBase extends WDObjet
 		return m_vue;
 	}
 
-	// contract: builds the control's Android view when its window shows; a container's default lays out its children
+	// contract: builds the control's Android view when its window shows; a container's default is an absolute
+	// layout holding its children's views at their places
 	protected View creerVue(Context ctx)
 	{
-		return creerCadre(ctx, m_fils.values(), m_nX, m_nY);
-	}
-
-	// An absolute layout holding the views of the given controls at their places, taken from (x0, y0)
-	protected static FrameLayout creerCadre(Context ctx, Iterable<ChampBase> champs, int x0, int y0)
-	{
 		FrameLayout cadre = new FrameLayout(ctx);
-		for (ChampBase champ : champs)
+		for (ChampBase fils : m_fils.values())
 		{
-			cadre.addView(champ.construireVue(ctx), champ.creerPlacement(ctx, x0, y0));
+			cadre.addView(fils.construireVue(ctx), fils.creerPlacement(ctx, m_nX, m_nY));
 		}
 		return cadre;
 	}
