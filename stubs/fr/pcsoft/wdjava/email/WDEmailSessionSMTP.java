@@ -18,6 +18,7 @@ import java.util.Locale;
 
 import fr.pcsoft.wdjava.api.WDAPIEmail;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.ObjetProprietes;
 
 public class WDEmailSessionSMTP extends ObjetProprietes
 {

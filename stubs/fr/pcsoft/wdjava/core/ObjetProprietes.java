@@ -1,14 +1,13 @@
-// Stand-in helper for the e-mail objects: the text properties (..Sujet, ..AdresseServeur...) the code sets and reads.
-package fr.pcsoft.wdjava.email;
+// Stand-in helper for the e-mail objects and the notification: the text properties (..Sujet, ..AdresseServeur,
+// ..Titre...) the code sets and reads.
+package fr.pcsoft.wdjava.core;
 
 import java.util.EnumMap;
 import java.util.Map;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-abstract class ObjetProprietes extends WDObjet
+public abstract class ObjetProprietes extends WDObjet
 {
 	private final Map<EWDPropriete, String> m_proprietes = new EnumMap<>(EWDPropriete.class);
 
@@ -22,7 +21,7 @@ abstract class ObjetProprietes extends WDObjet
 		m_proprietes.put(propriete, valeur.getString());
 	}
 
-	String getPropriete(EWDPropriete propriete)
+	public String getPropriete(EWDPropriete propriete)
 	{
 		String sValeur = m_proprietes.get(propriete);
 		return sValeur == null ? "" : sValeur;
