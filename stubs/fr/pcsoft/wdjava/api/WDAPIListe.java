@@ -38,7 +38,7 @@ public class WDAPIListe
 		}
 		else
 		{
-			((ChampLignes) liste).selectionner(lignes[0]);
+			((ChampLignes<?>) liste).selectionner(lignes[0]);
 		}
 	}
 

@@ -10,10 +10,9 @@ import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteMultiLigne;
 import fr.pcsoft.wdjava.ui.champs.zr.ChampLignes;
 import java.util.ArrayList;
 
-public class WDTable extends ChampLignes
+public class WDTable extends ChampLignes<String[]>
 {
 	private final ArrayList<WDColonneTexteMultiLigne> colonnes = new ArrayList<>();
-	private final ArrayList<String[]> lignes = new ArrayList<>();
 
 	public void ajouterColonne(String nom, WDColonneTexteMultiLigne colonne)
 	{
@@ -29,31 +28,18 @@ public class WDTable extends ChampLignes
 			Object v = i < valeurs.length ? valeurs[i] : "";
 			ligne[i] = v instanceof WDObjet ? ((WDObjet) v).getString() : String.valueOf(v);
 		}
-		lignes.add(ligne);
-		ligneAjoutee();
-	}
-
-	public void supprimerTout()
-	{
-		lignes.clear();
-		lignesSupprimees();
+		ajouter(ligne);
 	}
 
 	@Override
-	protected int getNbLignes()
-	{
-		return lignes.size();
-	}
-
-	@Override
-	protected View creerVueLigne(Context ctx, int ligne)
+	protected View creerVueLigne(Context ctx, String[] ligne)
 	{
 		LinearLayout vue = new LinearLayout(ctx);
 		float densite = ctx.getResources().getDisplayMetrics().density;
 		for (int i = 0; i < colonnes.size(); i++)
 		{
 			TextView cellule = new TextView(ctx);
-			cellule.setText(lignes.get(ligne - 1)[i]);
+			cellule.setText(ligne[i]);
 			vue.addView(cellule, new LinearLayout.LayoutParams(Math.round(colonnes.get(i).getLargeur() * densite), LinearLayout.LayoutParams.WRAP_CONTENT));
 		}
 		return vue;

@@ -8,30 +8,20 @@ import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.zr.ChampLignes;
-import java.util.ArrayList;
 
-public class WDZoneMultiligne extends ChampLignes
+public class WDZoneMultiligne extends ChampLignes<WDZoneMultiligne.LigneZMLStatique>
 {
-	private final ArrayList<LigneZMLStatique> lignes = new ArrayList<>();
-
 	public void ajouterLigne(Object ligne)
 	{
-		lignes.add((LigneZMLStatique) ligne);
-		ajouterFils("#" + lignes.size(), (LigneZMLStatique) ligne);
+		ajouter((LigneZMLStatique) ligne);
+		ajouterFils("#" + getNbLignes(), (LigneZMLStatique) ligne);
 	}
 
 	@Override
-	protected int getNbLignes()
+	protected View creerVueLigne(Context ctx, LigneZMLStatique ligne)
 	{
-		return lignes.size();
-	}
-
-	@Override
-	protected View creerVueLigne(Context ctx, int ligne)
-	{
-		LigneZMLStatique l = lignes.get(ligne - 1);
-		View vue = l.construireVue(ctx);
-		vue.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(ctx, l.getHauteur())));
+		View vue = ligne.construireVue(ctx);
+		vue.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(ctx, ligne.getHauteur())));
 		return vue;
 	}
 

@@ -1,5 +1,6 @@
-// Stand-in base of the controls showing rows in a list (looper, table, multi-line zone): the rows' views in a
-// scrolling list, the selected row (the control's value: 1-based, -1 for none) and the selection event (33).
+// Stand-in base of the controls showing rows in a list (looper, table, multi-line zone): the rows (what a row is
+// is the subclass's), their views in a scrolling list, the selected row (the control's value: 1-based, -1 for
+// none) and the selection event (33).
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
@@ -13,19 +14,30 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import java.util.ArrayList;
 
-public abstract class ChampLignes extends ChampBase
+public abstract class ChampLignes<L> extends ChampBase
 {
 	private static final int COULEUR_SELECTION = Color.rgb(0xD1, 0xDD, 0xE3);
 
+	private final ArrayList<L> lignes = new ArrayList<>();
 	private int selection = -1;
 	private boolean ecouteSelection;
 	private LinearLayout liste;
 
-	protected abstract int getNbLignes();
+	// the view of a row
+	protected abstract View creerVueLigne(Context ctx, L ligne);
 
-	// the view of a row (1-based)
-	protected abstract View creerVueLigne(Context ctx, int ligne);
+	protected int getNbLignes()
+	{
+		return lignes.size();
+	}
+
+	// a row (1-based)
+	protected L getLigne(int ligne)
+	{
+		return lignes.get(ligne - 1);
+	}
 
 	protected boolean isHorizontale()
 	{
@@ -48,7 +60,7 @@ public abstract class ChampLignes extends ChampBase
 
 	private void ajouterVueLigne(int ligne)
 	{
-		View vue = creerVueLigne(liste.getContext(), ligne);
+		View vue = creerVueLigne(liste.getContext(), getLigne(ligne));
 		vue.setOnClickListener(v ->
 		{
 			selectionner(ligne);
@@ -61,18 +73,19 @@ public abstract class ChampLignes extends ChampBase
 		surligner();
 	}
 
-	// after the subclass added a row at the end
-	protected void ligneAjoutee()
+	// a row at the end
+	protected void ajouter(L ligne)
 	{
+		lignes.add(ligne);
 		if (liste != null)
 		{
 			ajouterVueLigne(getNbLignes());
 		}
 	}
 
-	// after the subclass removed every row
-	protected void lignesSupprimees()
+	public void supprimerTout()
 	{
+		lignes.clear();
 		selection = -1;
 		if (liste != null)
 		{

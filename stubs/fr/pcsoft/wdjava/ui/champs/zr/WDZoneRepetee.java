@@ -16,12 +16,11 @@ import fr.pcsoft.wdjava.ui.color.ColorUtil;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class WDZoneRepetee extends ChampLignes
+public class WDZoneRepetee extends ChampLignes<WDZoneRepetee.Ligne>
 {
 	// the row's controls by name, in the order they were added
 	private final LinkedHashMap<String, ChampBase> champs = new LinkedHashMap<>();
 	private final ArrayList<WDAttributZR> attributs = new ArrayList<>();
-	private final ArrayList<Ligne> lignes = new ArrayList<>();
 	// a row's size (a vertical looper's rows take its width)
 	private int largeurLigne = -1;
 	private int hauteurLigne = -1;
@@ -41,32 +40,19 @@ public class WDZoneRepetee extends ChampLignes
 
 	public void ajouterLigne()
 	{
-		lignes.add(new Ligne());
-		ligneAjoutee();
-	}
-
-	public void supprimerTout()
-	{
-		lignes.clear();
-		lignesSupprimees();
+		ajouter(new Ligne());
 	}
 
 	@Override
-	protected int getNbLignes()
+	protected View creerVueLigne(Context ctx, Ligne ligne)
 	{
-		return lignes.size();
-	}
-
-	@Override
-	protected View creerVueLigne(Context ctx, int ligne)
-	{
-		return lignes.get(ligne - 1).creerVue(ctx);
+		return ligne.creerVue(ctx);
 	}
 
 	// ZR[n]: the n-th row
 	public WDObjet get(WDObjet ligne)
 	{
-		return lignes.get(ligne.getInt() - 1);
+		return getLigne(ligne.getInt());
 	}
 
 	// the size of a row
@@ -84,7 +70,7 @@ public class WDZoneRepetee extends ChampLignes
 	/**
 	 * A row: a value for each control of the row, shown in the row's view as the control shows it.
 	 */
-	private class Ligne extends WDObjet
+	class Ligne extends WDObjet
 	{
 		private final LinkedHashMap<String, Cellule> cellules = new LinkedHashMap<>();
 
