@@ -62,6 +62,21 @@ public class ChampBase extends WDObjet
 	public void setTailleMin(int largeur, int hauteur) {}
 	public void setTailleMax(int largeur, int hauteur) {}
 
+	// Cosmetic settings most controls take, without effect here (a control that shows one overrides it)
+	public void initialiserSousObjets() {}
+	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
+	public void setCadreExterieur(WDObjet cadre, int marge1, int marge2, int marge3, int marge4) {}
+	public void setChecksum(String checksum) {}
+	public void setLibelle(String libelle) {}
+	public void setMenuContextuelSysteme() {}
+	public void setNavigable(boolean navigable) {}
+	public void setNumTab(int numero) {}
+	public void setPersistant(boolean persistant) {}
+	public void setPresenceLibelle(boolean presence) {}
+	public void setQuid(long quid) {}
+	public void setStyleLibelle(int p0, WDObjet police, int p2, int p3, int p4) {}
+	public void setType(int type) {}
+
 	public void setPlan(int plan)
 	{
 		m_nPlan = plan;

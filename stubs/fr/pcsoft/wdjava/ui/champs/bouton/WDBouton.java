@@ -86,12 +86,10 @@ public class WDBouton extends ChampBase
 	public void clicSurBoutonGauche() {}
 
 	// cosmetic or without effect here
-	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
 	public void setBoutonOnOff(boolean p0) {}
 	public void setCadreEnfonce(WDObjet p0) {}
 	public void setCadreRepos(WDObjet p0) {}
 	public void setCadreSurvol(WDObjet p0) {}
-	public void setChecksum(String p0) {}
 	public void setImage(String p0, int p1, int p2, int p3, Object p4, Object p5, Object p6) {}
 	public void setImageEtat(int p0) {}
 	public void setImageFond(String p0, int p1, int p2, int p3, int p4) {}
@@ -100,15 +98,9 @@ public class WDBouton extends ChampBase
 	public void setLettreAppel(int p0) {}
 	public void setLibelleHAlign(int p0) {}
 	public void setLibelleVAlign(int p0) {}
-	public void setMenuContextuelSysteme() {}
-	public void setNavigable(boolean p0) {}
-	public void setNumTab(int p0) {}
-	public void setPresenceLibelle(boolean p0) {}
-	public void setQuid(long p0) {}
 	public void setStyleLibelleEnfonce(int p0, WDObjet p1, int p2, int p3) {}
 	public void setStyleLibelleRepos(int p0, WDObjet p1, int p2, int p3) {}
 	public void setStyleLibelleSurvol(int p0, WDObjet p1, int p2, int p3) {}
-	public void setType(int p0) {}
 	public void setTypeActionPredefinie(int p0) {}
 	public void setTypeBouton(int p0) {}
 }

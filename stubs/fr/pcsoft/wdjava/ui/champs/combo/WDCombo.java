@@ -194,24 +194,14 @@ public class WDCombo extends ChampBase
 	public void selectionLigne() {}
 
 	// cosmetic or without effect here
-	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
 	public void setCadrageHorizontal(int p0) {}
-	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
 	public void setCadreInterne(WDObjet p0) {}
 	public void setLettreAppel(int p0) {}
-	public void setLibelle(String p0) {}
-	public void setMenuContextuelSysteme() {}
-	public void setNavigable(boolean p0) {}
-	public void setNumTab(int p0) {}
-	public void setPersistant(boolean p0) {}
-	public void setPresenceLibelle(boolean p0) {}
 	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {}
 	public void setRectLibelle(int p0, int p1, int p2, int p3) {}
 	public void setStyleBouton(WDObjet p0, int p1) {}
 	public void setStyleElement(int p0, int p1, WDObjet p2, int p3) {}
-	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
 	public void setStyleSelection(int p0, int p1, WDObjet p2) {}
 	public void setTriee(boolean p0) {}
-	public void setType(int p0) {}
 	public void setValeurInitiale(String p0) {}
 }

@@ -292,17 +292,11 @@ public class WDFenetre extends ChampBase
 	public boolean isUniteAffichageLogique() { return false; }
 
 	// Cosmetic or platform settings without effect here
-	public WDObjet creerPolice_GEN(String police, double taille, int style) { return null; }
 	public void setAnimationFenetre(int animation) {}
-	public void setChecksum(String checksum) {}
 	public void setCouleur(int couleur) {}
 	public void setCouleurBarreSysteme(int couleur) {}
 	public void setCouleurTexteAutomatique(int couleur) {}
 	public void setGFI(boolean gfi) {}
 	public void setImageFond(String image, int mode, int x, int y) {}
-	public void setMenuContextuelSysteme() {}
-	public void setPersistant(boolean persistant) {}
 	public void setPositionFenetre(int position) {}
-	public void setQuid(long quid) {}
-	public void setType(int type) {}
 }

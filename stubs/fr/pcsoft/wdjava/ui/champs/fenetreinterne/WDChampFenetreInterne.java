@@ -58,14 +58,7 @@ public class WDChampFenetreInterne extends ChampBase
 	}
 
 	// Cosmetic settings without effect here
-	public void setCadreExterieur(WDObjet cadre, int marge1, int marge2, int marge3, int marge4) {}
-	public void setChecksum(String checksum) {}
 	public void setCouleurTexteAutomatique(int couleur) {}
-	public void setLibelle(String libelle) {}
-	public void setNumTab(int numero) {}
 	public void setParamAnimationChamp(int entree, int sortie, int duree) {}
-	public void setPersistant(boolean persistant) {}
-	public void setQuid(long quid) {}
-	public void setType(int type) {}
 	public void setValeurInitiale(String valeur) {}
 }

@@ -51,9 +51,4 @@ public class WDFenetreInterne extends ChampBase
 
 	// Globals are fields of the generated class: their names serve no lookup here
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) {}
-
-	// Cosmetic settings without effect here
-	public void setChecksum(String checksum) {}
-	public void setMenuContextuelSysteme() {}
-	public void setQuid(long quid) {}
 }

@@ -109,24 +109,11 @@ public class WDSelecteur extends ChampBase
 	public void modification() {}
 
 	// cosmetic or without effect here
-	public void initialiserSousObjets() {}
 	public void positionnerOptions() {}
-	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
-	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
 	public void setCadreInterne(WDObjet p0) {}
-	public void setChecksum(String p0) {}
 	public void setImageCoche(String p0, int p1) {}
 	public void setLettreAppel(int p0) {}
-	public void setLibelle(String p0) {}
-	public void setMenuContextuelSysteme() {}
-	public void setNavigable(boolean p0) {}
-	public void setNumTab(int p0) {}
 	public void setParamOptions(boolean p0, int p1, boolean p2, boolean p3, boolean p4) {}
-	public void setPersistant(boolean p0) {}
-	public void setPresenceLibelle(boolean p0) {}
-	public void setQuid(long p0) {}
 	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {}
-	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
-	public void setType(int p0) {}
 	public void setValeurRenvoyeeParProgrammation(boolean p0) {}
 }

@@ -80,15 +80,5 @@ public class WDChampHTML extends ChampBase
 	}
 
 	// cosmetic or without effect on a WebView
-	public WDObjet creerPolice_GEN(String sNom, double dTaille, int nStyle) { return null; }
-	public void setCadreExterieur(WDObjet cadre, int nMarge1, int nMarge2, int nMarge3, int nMarge4) {}
-	public void setChecksum(String sChecksum) {}
-	public void setLibelle(String sLibelle) {}
-	public void setMenuContextuelSysteme() {}
-	public void setNavigable(boolean bNavigable) {}
 	public void setParamSecurite(boolean b1, boolean b2) {}
-	public void setPresenceLibelle(boolean bPresence) {}
-	public void setQuid(long nQuid) {}
-	public void setStyleLibelle(int n1, WDObjet police, int n2, int n3, int nCouleur) {}
-	public void setType(int nType) {}
 }

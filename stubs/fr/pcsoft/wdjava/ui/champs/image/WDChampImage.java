@@ -102,23 +102,13 @@ public class WDChampImage extends ChampBase
 	public void clicSurBoutonGauche() {}
 
 	// cosmetic or without effect here
-	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
 	public void setAnimationInitiale(boolean p0) {}
-	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
 	public void setChargementEnTacheDeFond(boolean p0) {}
-	public void setChecksum(String p0) {}
-	public void setLibelle(String p0) {}
-	public void setMenuContextuelSysteme() {}
-	public void setNavigable(boolean p0) {}
 	public void setOrientationExif(boolean p0) {}
 	public void setParamAnimation(int p0, int p1, boolean p2, int p3, boolean p4, boolean p5) {}
 	public void setParamImage(int p0, int p1, boolean p2, int p3) {}
 	public void setPCodeMultitouch(boolean p0) {}
-	public void setPresenceLibelle(boolean p0) {}
-	public void setQuid(long p0) {}
-	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
 	public void setSymetrie(int p0) {}
 	public void setTransparence(int p0) {}
-	public void setType(int p0) {}
 	public void setZoneClicage(boolean p0) {}
 }

@@ -9,6 +9,4 @@ public class WDCellule extends ChampBase
 	{
 		ajouterFils(champ.getNom(), champ);
 	}
-
-	public void initialiserSousObjets() {}
 }

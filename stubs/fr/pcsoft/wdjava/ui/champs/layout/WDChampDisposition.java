@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.ui.champs.layout;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 
 public class WDChampDisposition extends ChampBase
@@ -30,12 +29,6 @@ public class WDChampDisposition extends ChampBase
 	}
 
 	// cosmetic or without effect here
-	public void initialiserSousObjets() {}
-	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
-	public void setChecksum(String p0) {}
 	public void setIndiceCelluleAncree(int p0) {}
-	public void setMenuContextuelSysteme() {}
 	public void setParamDisposition(int p0, int p1, int p2, int p3, boolean p4) {}
-	public void setQuid(long p0) {}
-	public void setType(int p0) {}
 }

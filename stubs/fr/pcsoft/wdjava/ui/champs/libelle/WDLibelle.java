@@ -57,16 +57,10 @@ public class WDLibelle extends ChampBase
 
 
 	// cosmetic or without effect here
-	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
 	public void setCadrageHorizontal(int p0) {}
 	public void setCadrageVertical(int p0) {}
-	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
-	public void setChecksum(String p0) {}
 	public void setEllipse(int p0) {}
 	public void setFormatMemorise(String p0) {}
 	public void setMasqueSaisie(WDChaineU p0) {}
-	public void setPresenceLibelle(boolean p0) {}
-	public void setQuid(long p0) {}
 	public void setStyleLibelle(int p0, int p1, WDObjet p2, int p3, int p4, int p5) {}
-	public void setType(int p0) {}
 }

@@ -89,21 +89,11 @@ public class WDOnglet extends ChampBase
 	}
 
 	// cosmetic or without effect here
-	public void initialiserSousObjets() {}
-	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
 	public void setCadreExterieur(WDObjet p0) {}
-	public void setChecksum(String p0) {}
 	public void setCouleurTexteAutomatique(int p0) {}
 	public void setImage(String p0, boolean p1) {}
 	public void setLettreAppel(int p0) {}
-	public void setLibelle(String p0) {}
-	public void setMenuContextuelSysteme() {}
-	public void setNavigable(boolean p0) {}
-	public void setNumTab(int p0) {}
-	public void setPersistant(boolean p0) {}
-	public void setQuid(long p0) {}
 	public void setScrollAuDoigt(boolean p0) {}
 	public void setStyleVoletActif(int p0, int p1, WDObjet p2, int p3, int p4, int p5) {}
 	public void setStyleVoletInactif(int p0, int p1, WDObjet p2, int p3, int p4, int p5) {}
-	public void setType(int p0) {}
 }

@@ -20,6 +20,5 @@ public class WDVoletOnglet extends ChampBase
 
 	// the tab adopts its panes in ajouterVolet
 	public void setOnglet(WDObjet onglet) {}
-	public void initialiserSousObjets() {}
 	public void setImage(String p0) {}
 }

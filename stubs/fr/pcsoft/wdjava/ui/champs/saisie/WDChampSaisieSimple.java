@@ -195,36 +195,24 @@ public class WDChampSaisieSimple extends ChampBase
 	}
 
 	// cosmetic or without effect here
-	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
 	public void setBoutonSuppression(int p0) {}
 	public void setCadrageHorizontal(int p0) {}
-	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
 	public void setCadreInterne(WDObjet p0) {}
-	public void setChecksum(String p0) {}
 	public void setClavierEnSaisie(boolean p0) {}
 	public void setEffacementAutomatique(boolean p0) {}
 	public void setEllipse(int p0) {}
 	public void setFinSaisieAutomatique(boolean p0) {}
 	public void setFormatMemorise(String p0) {}
 	public void setLettreAppel(int p0) {}
-	public void setLibelle(String p0) {}
 	public void setMasqueAffichage(WDChaineU p0) {}
 	public void setMasqueSaisie(WDChaineU p0) {}
-	public void setMenuContextuelSysteme() {}
 	public void setMiseABlancSiZero(boolean p0) {}
 	public void setModeAscenseur(int p0, int p1) {}
-	public void setNavigable(boolean p0) {}
-	public void setNumTab(int p0) {}
-	public void setPersistant(boolean p0) {}
-	public void setPresenceLibelle(boolean p0) {}
-	public void setQuid(long p0) {}
 	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {}
 	public void setRectLibelle(int p0, int p1, int p2, int p3) {}
 	public void setRetraitGauche(int p0) {}
 	public void setSelectionEnAffichage(boolean p0) {}
-	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
 	public void setStyleSaisie(int p0, WDObjet p1) {}
 	public void setTaille(int p0) {}
-	public void setType(int p0) {}
 	public void setVerifieOrthographe(boolean p0) {}
 }

@@ -57,40 +57,27 @@ public class WDTable extends ChampLignes<String[]>
 	}
 
 	// cosmetic or without effect here
-	public void initialiserSousObjets() {}
-	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
 	public void setBtnEnrouleDeroule(boolean p0) {}
-	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
 	public void setCadreFondLigne(WDObjet p0) {}
 	public void setCadreInterne(WDObjet p0) {}
-	public void setChecksum(String p0) {}
 	public void setCouleursLigne(int p0, int p1, int p2, int p3) {}
 	public void setDessinerLigneVide(boolean p0) {}
 	public void setEnregistrementSortieLigne(boolean p0) {}
 	public void setImagePlusMoins(String p0) {}
 	public void setLettreAppel(int p0) {}
-	public void setLibelle(String p0) {}
 	public void setMargeInterneEnteteColonne(int p0, int p1, int p2, int p3) {}
-	public void setMenuContextuelSysteme() {}
 	public void setModeAscenseur(int p0, int p1) {}
 	public void setModeSelection(int p0) {}
-	public void setNavigable(boolean p0) {}
 	public void setNbMaxLignes(int p0) {}
 	public void setNumColonneAncree(int p0) {}
-	public void setNumTab(int p0) {}
-	public void setPersistant(boolean p0) {}
 	public void setPoliceColonne(WDObjet p0) {}
-	public void setPresenceLibelle(boolean p0) {}
-	public void setQuid(long p0) {}
 	public void setSaisieEnCascade(boolean p0) {}
 	public void setScrollRapideTable(boolean p0, Object p1) {}
 	public void setStyleEnteteColonne(int p0, int p1, WDObjet p2, WDObjet p3, int p4, boolean p5, String p6) {}
-	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
 	public void setStyleSelection(int p0, int p1, WDObjet p2) {}
 	public void setStyleSeparateurHorizontaux(int p0, int p1) {}
 	public void setStyleSeparateurVerticaux(boolean p0, int p1) {}
 	public void setSwipe(int p0) {}
 	public void setTailleCellule(int p0, int p1, int p2, int p3, int p4, int p5) {}
-	public void setType(int p0) {}
 	public void setValeurInitiale(String p0) {}
 }

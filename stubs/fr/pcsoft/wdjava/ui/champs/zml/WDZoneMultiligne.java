@@ -40,26 +40,13 @@ public class WDZoneMultiligne extends ChampLignes<WDZoneMultiligne.LigneZMLStati
 			setTailleInitiale(-1, hauteur);
 		}
 
-		public void initialiserSousObjets() {}
 		public void setModeSelection(int p0) {}
 	}
 
 	// cosmetic or without effect here
-	public void initialiserSousObjets() {}
-	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
-	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
 	public void setCadreInterne(WDObjet p0) {}
-	public void setChecksum(String p0) {}
 	public void setCouleurSeparateur(int p0) {}
 	public void setCouleurTexteAutomatique(int p0) {}
 	public void setIndiceModeleLigneDynamique(int p0) {}
-	public void setLibelle(String p0) {}
-	public void setMenuContextuelSysteme() {}
-	public void setNavigable(boolean p0) {}
-	public void setNumTab(int p0) {}
-	public void setPresenceLibelle(boolean p0) {}
-	public void setQuid(long p0) {}
-	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
 	public void setStyleSelection(WDObjet p0) {}
-	public void setType(int p0) {}
 }

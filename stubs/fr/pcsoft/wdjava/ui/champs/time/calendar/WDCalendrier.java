@@ -501,43 +501,11 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 	}
 
 	// Cosmetic or for other platforms: not shown.
-	public void setQuid(long quid)
-	{
-	}
-
-	public void setChecksum(String checksum)
-	{
-	}
-
-	public void setType(int type)
-	{
-	}
-
-	public void setLibelle(String libelle)
-	{
-	}
-
-	public void setMenuContextuelSysteme()
-	{
-	}
-
 	public void setCouleur(int couleur)
 	{
 	}
 
-	public void setNavigable(boolean navigable)
-	{
-	}
-
 	public void setImage(String image)
-	{
-	}
-
-	public void setNumTab(int numero)
-	{
-	}
-
-	public void setPresenceLibelle(boolean presence)
 	{
 	}
 
