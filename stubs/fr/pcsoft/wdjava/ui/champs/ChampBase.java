@@ -1,5 +1,6 @@
 // Stand-in for the framework's control base (controls, windows, internal windows): name, place, size, plan,
-// visibility, state and children of a control, and the Android view it shows as once its window shows.
+// visibility, state and children of a control, the Android view it shows as once its window shows, and its
+// click, selection and modification handlers, which the user's actions run once the code listens to them.
 package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.util.BitSet;
 import java.util.LinkedHashMap;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -23,6 +25,8 @@ public class ChampBase extends WDObjet
 {
 	// State (PROP_ETAT, setEtatInitial): 0 active, 1 shows without input, 4 greyed
 	private static final int ETAT_GRISE = 4;
+	// The events the controls' handlers stand for
+	protected static final int MODIFICATION = 17, CLIC = 18, SELECTION = 33;
 
 	private String m_strNom = "";
 	private int m_nX, m_nY;
@@ -38,6 +42,8 @@ public class ChampBase extends WDObjet
 	private ChampBase m_parent;
 	private final LinkedHashMap<String, ChampBase> m_fils = new LinkedHashMap<>();
 	private View m_vue;
+	// the events whose handler the code registered (activerEcouteur...)
+	private final BitSet m_ecoutes = new BitSet();
 
 	public void initialiserObjet() {}
 	public void terminerInitialisation() {}
@@ -225,7 +231,56 @@ public class ChampBase extends WDObjet
 	}
 
 	// contract: runs the handler that the event number stands for (18 click, 33 selection, 17 modification...)
-	public void executerTraitement(int nTraitement) {}
+	public void executerTraitement(int nTraitement)
+	{
+		switch (nTraitement)
+		{
+			case CLIC:
+				clicSurBoutonGauche();
+				break;
+			case SELECTION:
+				selectionLigne();
+				break;
+			case MODIFICATION:
+				modification();
+				break;
+		}
+	}
+
+	// the handlers the generated controls override
+	public void clicSurBoutonGauche() {}
+	public void selectionLigne() {}
+	public void modification() {}
+
+	// The code registers a handler: only then does the user's action run it
+	public void activerEcouteurClic()
+	{
+		m_ecoutes.set(CLIC);
+	}
+
+	public void activerEcouteurSelection()
+	{
+		m_ecoutes.set(SELECTION);
+	}
+
+	public void activerEcouteurModification()
+	{
+		m_ecoutes.set(MODIFICATION);
+	}
+
+	protected boolean isEcoute(int nTraitement)
+	{
+		return m_ecoutes.get(nTraitement);
+	}
+
+	// The user's action: the event's handler runs if the code registered it
+	protected void signaler(int nTraitement)
+	{
+		if (isEcoute(nTraitement))
+		{
+			declencherTraitement(nTraitement);
+		}
+	}
 
 	// Runs the handler of an event as the program does, with this control as MoiMeme meanwhile: the views'
 	// listeners and executeTraitement go through here.

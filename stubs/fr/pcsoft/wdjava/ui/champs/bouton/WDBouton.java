@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.ui.champs.ChampBase;
 public class WDBouton extends ChampBase
 {
 	private String libelle = "";
-	private boolean ecouteClic;
 	private Button vue;
 
 	@Override
@@ -26,13 +25,7 @@ public class WDBouton extends ChampBase
 		vue.setMinimumHeight(0);
 		vue.setAllCaps(false);
 		afficher();
-		vue.setOnClickListener(v ->
-		{
-			if (ecouteClic)
-			{
-				declencherTraitement(18);
-			}
-		});
+		vue.setOnClickListener(v -> signaler(CLIC));
 		return vue;
 	}
 
@@ -62,28 +55,6 @@ public class WDBouton extends ChampBase
 		libelle = texte;
 		afficher();
 	}
-
-
-	public void activerEcouteurClic()
-	{
-		ecouteClic = true;
-	}
-
-	@Override
-	public void executerTraitement(int traitement)
-	{
-		if (traitement == 18)
-		{
-			clicSurBoutonGauche();
-		}
-		else
-		{
-			super.executerTraitement(traitement);
-		}
-	}
-
-	// the handlers the generated code overrides
-	public void clicSurBoutonGauche() {}
 
 	// cosmetic or without effect here
 	public void setBoutonOnOff(boolean p0) {}

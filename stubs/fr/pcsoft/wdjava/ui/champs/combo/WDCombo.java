@@ -20,7 +20,6 @@ public class WDCombo extends ChampBase
 {
 	private final ArrayList<String> lignes = new ArrayList<>();
 	private int selection = -1;
-	private boolean ecouteSelection;
 	private boolean retourneValeur;
 	private Spinner vue;
 	private ArrayAdapter<String> adaptateur;
@@ -60,10 +59,7 @@ public class WDCombo extends ChampBase
 				{
 					positionAffichee = position;
 					selection = position + 1;
-					if (ecouteSelection)
-					{
-						declencherTraitement(33);
-					}
+					signaler(SELECTION);
 				}
 			}
 
@@ -171,27 +167,6 @@ public class WDCombo extends ChampBase
 	{
 		retourneValeur = b;
 	}
-
-	public void activerEcouteurSelection()
-	{
-		ecouteSelection = true;
-	}
-
-	@Override
-	public void executerTraitement(int traitement)
-	{
-		if (traitement == 33)
-		{
-			selectionLigne();
-		}
-		else
-		{
-			super.executerTraitement(traitement);
-		}
-	}
-
-	// the handler the generated code overrides
-	public void selectionLigne() {}
 
 	// cosmetic or without effect here
 	public void setCadrageHorizontal(int p0) {}

@@ -16,7 +16,6 @@ public class WDSelecteur extends ChampBase
 {
 	private final ArrayList<WDBoutonRadio> options = new ArrayList<>();
 	private int option;
-	private boolean ecouteModification;
 	private RadioGroup vue;
 	// set while the code checks an option, so that only the user's choice counts as a modification
 	private boolean miseAJour;
@@ -43,10 +42,7 @@ public class WDSelecteur extends ChampBase
 			if (!miseAJour)
 			{
 				option = id;
-				if (ecouteModification)
-				{
-					declencherTraitement(17);
-				}
+				signaler(MODIFICATION);
 			}
 		});
 		return vue;
@@ -86,27 +82,6 @@ public class WDSelecteur extends ChampBase
 	{
 		setValeur(new WDChaineU(v));
 	}
-
-	public void activerEcouteurModification()
-	{
-		ecouteModification = true;
-	}
-
-	@Override
-	public void executerTraitement(int traitement)
-	{
-		if (traitement == 17)
-		{
-			modification();
-		}
-		else
-		{
-			super.executerTraitement(traitement);
-		}
-	}
-
-	// the handler the generated code overrides
-	public void modification() {}
 
 	// cosmetic or without effect here
 	public void positionnerOptions() {}

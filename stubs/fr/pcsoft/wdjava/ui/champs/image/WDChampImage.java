@@ -15,7 +15,6 @@ import java.io.File;
 public class WDChampImage extends ChampBase
 {
 	private String image = "";
-	private boolean ecouteClic;
 	private ImageView vue;
 
 	/**
@@ -51,9 +50,9 @@ public class WDChampImage extends ChampBase
 		vue.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		afficherImage(vue, image);
 		// only a listened image takes clicks: others leave them to the row or control under them
-		if (ecouteClic)
+		if (isEcoute(CLIC))
 		{
-			vue.setOnClickListener(v -> declencherTraitement(18));
+			vue.setOnClickListener(v -> declencherTraitement(CLIC));
 		}
 		return vue;
 	}
@@ -78,28 +77,6 @@ public class WDChampImage extends ChampBase
 	{
 		setValeur(new WDChaineU(v));
 	}
-
-
-	public void activerEcouteurClic()
-	{
-		ecouteClic = true;
-	}
-
-	@Override
-	public void executerTraitement(int traitement)
-	{
-		if (traitement == 18)
-		{
-			clicSurBoutonGauche();
-		}
-		else
-		{
-			super.executerTraitement(traitement);
-		}
-	}
-
-	// the handler the generated code overrides
-	public void clicSurBoutonGauche() {}
 
 	// cosmetic or without effect here
 	public void setAnimationInitiale(boolean p0) {}

@@ -55,7 +55,6 @@ public class WDLibelle extends ChampBase
 		typeSaisie = type;
 	}
 
-
 	// cosmetic or without effect here
 	public void setCadrageHorizontal(int p0) {}
 	public void setCadrageVertical(int p0) {}

@@ -20,7 +20,6 @@ public class WDChampSaisieSimple extends ChampBase
 	private WDObjet valeur = new WDChaineU();
 	private int typeSaisie;
 	private boolean motDePasse;
-	private boolean ecouteModification;
 	private boolean ecouteFocus;
 	private boolean ecouteActionClavier;
 	private int actionClavier;
@@ -66,10 +65,7 @@ public class WDChampSaisieSimple extends ChampBase
 					return;
 				}
 				valeur = valeurTypee(typeSaisie, new WDChaineU(s.toString()));
-				if (ecouteModification)
-				{
-					declencherTraitement(17);
-				}
+				signaler(MODIFICATION);
 			}
 		});
 		vue.setOnFocusChangeListener((v, aFocus) ->
@@ -157,12 +153,6 @@ public class WDChampSaisieSimple extends ChampBase
 		actionClavier = action;
 	}
 
-
-	public void activerEcouteurModification()
-	{
-		ecouteModification = true;
-	}
-
 	public void activerEcouteurFocus()
 	{
 		ecouteFocus = true;
@@ -173,21 +163,7 @@ public class WDChampSaisieSimple extends ChampBase
 		ecouteActionClavier = true;
 	}
 
-	@Override
-	public void executerTraitement(int traitement)
-	{
-		if (traitement == 17)
-		{
-			modification();
-		}
-		else
-		{
-			super.executerTraitement(traitement);
-		}
-	}
-
 	// the handlers the generated code overrides
-	public void modification() {}
 	public void sortieChamp() {}
 	public WDObjet clicBtnActionClavier()
 	{

@@ -22,7 +22,6 @@ public abstract class ChampLignes<L> extends ChampBase
 
 	private final ArrayList<L> lignes = new ArrayList<>();
 	private int selection = -1;
-	private boolean ecouteSelection;
 	private LinearLayout liste;
 
 	// the view of a row
@@ -64,10 +63,7 @@ public abstract class ChampLignes<L> extends ChampBase
 		vue.setOnClickListener(v ->
 		{
 			selectionner(ligne);
-			if (ecouteSelection)
-			{
-				declencherTraitement(33);
-			}
+			signaler(SELECTION);
 		});
 		liste.addView(vue);
 		surligner();
@@ -112,27 +108,6 @@ public abstract class ChampLignes<L> extends ChampBase
 			liste.getChildAt(i).setBackgroundColor(i + 1 == selection ? COULEUR_SELECTION : Color.TRANSPARENT);
 		}
 	}
-
-	public void activerEcouteurSelection()
-	{
-		ecouteSelection = true;
-	}
-
-	@Override
-	public void executerTraitement(int traitement)
-	{
-		if (traitement == 33)
-		{
-			selectionLigne();
-		}
-		else
-		{
-			super.executerTraitement(traitement);
-		}
-	}
-
-	// the handler the generated code overrides
-	public void selectionLigne() {}
 
 	@Override
 	public WDObjet getValeur()
