@@ -7,8 +7,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.ByteBuffer;
-import java.nio.charset.CharacterCodingException;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
@@ -61,7 +59,7 @@ public class WDEmailSessionSMTP extends ObjetProprietes
 		try (OutputStream sortie = new FileOutputStream(fichier))
 		{
 			sortie.write(sEntete.getBytes(StandardCharsets.US_ASCII));
-			sortie.write(enUTF8(sHTML.isEmpty() ? message.getPropriete(EWDPropriete.PROP_MESSAGE) : sHTML));
+			sortie.write((sHTML.isEmpty() ? message.getPropriete(EWDPropriete.PROP_MESSAGE) : sHTML).getBytes(StandardCharsets.UTF_8));
 			return true;
 		}
 		catch (IOException e)
@@ -73,24 +71,5 @@ public class WDEmailSessionSMTP extends ObjetProprietes
 	private static String encoderEntete(String s)
 	{
 		return StandardCharsets.US_ASCII.newEncoder().canEncode(s) ? s : "=?UTF-8?B?" + Base64.getEncoder().encodeToString(s.getBytes(StandardCharsets.UTF_8)) + "?=";
-	}
-
-	// a body already converted to UTF-8 (one character a byte, as chaineVersUTF8 gives it) is kept as it is
-	private static byte[] enUTF8(String s)
-	{
-		byte[] octets = s.getBytes(StandardCharsets.ISO_8859_1);
-		if (StandardCharsets.ISO_8859_1.newEncoder().canEncode(s))
-		{
-			try
-			{
-				StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(octets));
-				return octets;
-			}
-			catch (CharacterCodingException e)
-			{
-				// not UTF-8 yet
-			}
-		}
-		return s.getBytes(StandardCharsets.UTF_8);
 	}
 }
