@@ -1,5 +1,6 @@
 // Stand-in for the framework's timer: once started, onTick runs at once and then every interval (ms) on the main
-// thread, until stopped; a stopped timer does not start again.
+// thread, until stopped; a stopped timer does not start again. Setting the interval of a timer not started yet
+// starts it one interval later (the system timers, WDAPITimer).
 package fr.pcsoft.wdjava.core.utils;
 
 import android.os.Handler;
