@@ -480,4 +480,5 @@ public class WDAPIPrint
 	private static WDObjet sequence(char cType, double dValeur)
 	{
 		return new WDChaineU(ECHAPPEMENT + String.valueOf(cType) + (dValeur == (long) dValeur ? String.valueOf((long) dValeur) : String.valueOf(dValeur)) + ";");
-	}}
+	}
+}

@@ -38,4 +38,5 @@ public class WDGeoPosition extends WDObjet
 			case PROP_LONGITUDE: return new WDReel(m_dLongitude);
 			default: return super.getProp(propriete);
 		}
-	}}
+	}
+}
