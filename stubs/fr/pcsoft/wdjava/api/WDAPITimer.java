@@ -18,7 +18,7 @@ public class WDAPITimer
 	public static void timerSys(WDChaineU sProcedure, WDDuree duree, long nTimer)
 	{
 		String sNom = sProcedure.getString();
-		Minuteur minuterie = new Minuteur((int) duree.getMillisecondes())
+		Minuteur minuterie = new Minuteur(duree.getInt())
 		{
 			public void onTick()
 			{
