@@ -57,27 +57,15 @@ public class WDTable extends ChampLignes<String[]>
 	}
 
 	// cosmetic or without effect here
-	public void setBtnEnrouleDeroule(boolean p0) {}
-	public void setCadreFondLigne(WDObjet p0) {}
 	public void setCadreInterne(WDObjet p0) {}
 	public void setCouleursLigne(int p0, int p1, int p2, int p3) {}
-	public void setDessinerLigneVide(boolean p0) {}
-	public void setEnregistrementSortieLigne(boolean p0) {}
-	public void setImagePlusMoins(String p0) {}
-	public void setLettreAppel(int p0) {}
 	public void setMargeInterneEnteteColonne(int p0, int p1, int p2, int p3) {}
-	public void setModeAscenseur(int p0, int p1) {}
-	public void setModeSelection(int p0) {}
 	public void setNbMaxLignes(int p0) {}
 	public void setNumColonneAncree(int p0) {}
 	public void setPoliceColonne(WDObjet p0) {}
-	public void setSaisieEnCascade(boolean p0) {}
 	public void setScrollRapideTable(boolean p0, Object p1) {}
 	public void setStyleEnteteColonne(int p0, int p1, WDObjet p2, WDObjet p3, int p4, boolean p5, String p6) {}
 	public void setStyleSelection(int p0, int p1, WDObjet p2) {}
-	public void setStyleSeparateurHorizontaux(int p0, int p1) {}
-	public void setStyleSeparateurVerticaux(boolean p0, int p1) {}
 	public void setSwipe(int p0) {}
 	public void setTailleCellule(int p0, int p1, int p2, int p3, int p4, int p5) {}
-	public void setValeurInitiale(String p0) {}
 }

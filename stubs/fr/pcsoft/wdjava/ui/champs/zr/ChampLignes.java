@@ -126,4 +126,18 @@ public abstract class ChampLignes<L> extends ChampBase
 	{
 		return prop == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(getNbLignes()) : super.getProp(prop);
 	}
+
+	// settings the table and the looper take, cosmetic or without effect here
+	public void setBtnEnrouleDeroule(boolean p0) {}
+	public void setCadreFondLigne(WDObjet p0) {}
+	public void setDessinerLigneVide(boolean p0) {}
+	public void setEnregistrementSortieLigne(boolean p0) {}
+	public void setImagePlusMoins(String p0) {}
+	public void setLettreAppel(int p0) {}
+	public void setModeAscenseur(int p0, int p1) {}
+	public void setModeSelection(int p0) {}
+	public void setSaisieEnCascade(boolean p0) {}
+	public void setStyleSeparateurHorizontaux(int p0, int p1) {}
+	public void setStyleSeparateurVerticaux(boolean p0, int p1) {}
+	public void setValeurInitiale(String p0) {}
 }

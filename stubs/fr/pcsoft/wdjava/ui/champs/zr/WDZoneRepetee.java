@@ -173,22 +173,10 @@ public class WDZoneRepetee extends ChampLignes<WDZoneRepetee.Ligne>
 	}
 
 	// cosmetic or without effect here
-	public void setBtnEnrouleDeroule(boolean p0) {}
-	public void setCadreFondLigne(WDObjet p0) {}
 	public void setCouleurCellule(int p0, int p1, int p2, int p3) {}
 	public void setDeplacementParDnd(int p0) {}
-	public void setDessinerLigneVide(boolean p0) {}
-	public void setEnregistrementSortieLigne(boolean p0) {}
-	public void setImagePlusMoins(String p0) {}
-	public void setLettreAppel(int p0) {}
-	public void setModeAscenseur(int p0, int p1) {}
-	public void setModeSelection(int p0) {}
 	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {}
 	public void setRecyclageChamp(boolean p0) {}
-	public void setSaisieEnCascade(boolean p0) {}
 	public void setScrollRapide(boolean p0, Object p1) {}
-	public void setStyleSeparateurHorizontaux(int p0, int p1) {}
-	public void setStyleSeparateurVerticaux(boolean p0, int p1) {}
 	public void setSwipe(int p0, String p1, boolean p2, boolean p3, String p4, boolean p5, boolean p6) {}
-	public void setValeurInitiale(String p0) {}
 }
