@@ -1,5 +1,6 @@
 // Stand-in for the framework's control base (controls, windows, internal windows): name, place, size, plan,
-// visibility, state and children of a control, and the Android view it shows as once its window shows.
+// visibility, state and children of a control, the Android view it shows as once its window shows, and its
+// click, selection and modification handlers, which the user's actions run once the code listens to them.
 package fr.pcsoft.wdjava.ui.champs;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.util.BitSet;
 import java.util.LinkedHashMap;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -16,12 +18,15 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.db;
+import fr.pcsoft.wdjava.ui.color.ColorUtil;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class ChampBase extends WDObjet
 {
 	// State (PROP_ETAT, setEtatInitial): 0 active, 1 shows without input, 4 greyed
 	private static final int ETAT_GRISE = 4;
+	// The events the controls' handlers stand for
+	protected static final int MODIFICATION = 17, CLIC = 18, SELECTION = 33;
 
 	private String m_strNom = "";
 	private int m_nX, m_nY;
@@ -37,6 +42,8 @@ public class ChampBase extends WDObjet
 	private ChampBase m_parent;
 	private final LinkedHashMap<String, ChampBase> m_fils = new LinkedHashMap<>();
 	private View m_vue;
+	// the events whose handler the code registered (activerEcouteur...)
+	private final BitSet m_ecoutes = new BitSet();
 
 	public void initialiserObjet() {}
 	public void terminerInitialisation() {}
@@ -60,6 +67,21 @@ public class ChampBase extends WDObjet
 	public void setTauxParallaxe(int x, int y) {}
 	public void setTailleMin(int largeur, int hauteur) {}
 	public void setTailleMax(int largeur, int hauteur) {}
+
+	// Cosmetic settings most controls take, without effect here (a control that shows one overrides it)
+	public void initialiserSousObjets() {}
+	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
+	public void setCadreExterieur(WDObjet cadre, int marge1, int marge2, int marge3, int marge4) {}
+	public void setChecksum(String checksum) {}
+	public void setLibelle(String libelle) {}
+	public void setMenuContextuelSysteme() {}
+	public void setNavigable(boolean navigable) {}
+	public void setNumTab(int numero) {}
+	public void setPersistant(boolean persistant) {}
+	public void setPresenceLibelle(boolean presence) {}
+	public void setQuid(long quid) {}
+	public void setStyleLibelle(int p0, WDObjet police, int p2, int p3, int p4) {}
+	public void setType(int type) {}
 
 	public void setPlan(int plan)
 	{
@@ -209,7 +231,56 @@ public class ChampBase extends WDObjet
 	}
 
 	// contract: runs the handler that the event number stands for (18 click, 33 selection, 17 modification...)
-	public void executerTraitement(int nTraitement) {}
+	public void executerTraitement(int nTraitement)
+	{
+		switch (nTraitement)
+		{
+			case CLIC:
+				clicSurBoutonGauche();
+				break;
+			case SELECTION:
+				selectionLigne();
+				break;
+			case MODIFICATION:
+				modification();
+				break;
+		}
+	}
+
+	// the handlers the generated controls override
+	public void clicSurBoutonGauche() {}
+	public void selectionLigne() {}
+	public void modification() {}
+
+	// The code registers a handler: only then does the user's action run it
+	public void activerEcouteurClic()
+	{
+		m_ecoutes.set(CLIC);
+	}
+
+	public void activerEcouteurSelection()
+	{
+		m_ecoutes.set(SELECTION);
+	}
+
+	public void activerEcouteurModification()
+	{
+		m_ecoutes.set(MODIFICATION);
+	}
+
+	protected boolean isEcoute(int nTraitement)
+	{
+		return m_ecoutes.get(nTraitement);
+	}
+
+	// The user's action: the event's handler runs if the code registered it
+	protected void signaler(int nTraitement)
+	{
+		if (isEcoute(nTraitement))
+		{
+			declencherTraitement(nTraitement);
+		}
+	}
 
 	// Runs the handler of an event as the program does, with this control as MoiMeme meanwhile: the views'
 	// listeners and executeTraitement go through here.
@@ -232,19 +303,14 @@ public class ChampBase extends WDObjet
 		return m_vue;
 	}
 
-	// contract: builds the control's Android view when its window shows; a container's default lays out its children
+	// contract: builds the control's Android view when its window shows; a container's default is an absolute
+	// layout holding its children's views at their places
 	protected View creerVue(Context ctx)
 	{
-		return creerCadre(ctx, m_fils.values(), m_nX, m_nY);
-	}
-
-	// An absolute layout holding the views of the given controls at their places, taken from (x0, y0)
-	protected static FrameLayout creerCadre(Context ctx, Iterable<ChampBase> champs, int x0, int y0)
-	{
 		FrameLayout cadre = new FrameLayout(ctx);
-		for (ChampBase champ : champs)
+		for (ChampBase fils : m_fils.values())
 		{
-			cadre.addView(champ.construireVue(ctx), champ.creerPlacement(ctx, x0, y0));
+			cadre.addView(fils.construireVue(ctx), fils.creerPlacement(ctx, m_nX, m_nY));
 		}
 		return cadre;
 	}
@@ -294,7 +360,7 @@ public class ChampBase extends WDObjet
 			m_vue.setAlpha(m_nOpacite / 100f);
 			if (m_nCouleurFond >= 0)
 			{
-				m_vue.setBackgroundColor(couleur(m_nCouleurFond));
+				m_vue.setBackgroundColor(ColorUtil.versArgb(m_nCouleurFond));
 			}
 		}
 	}
@@ -307,12 +373,6 @@ public class ChampBase extends WDObjet
 		{
 			fils.rafraichir();
 		}
-	}
-
-	// A colour of the language (0xBBGGRR) as an Android colour
-	public static int couleur(int bgr)
-	{
-		return 0xFF000000 | (bgr & 0xFF) << 16 | (bgr & 0xFF00) | (bgr >> 16 & 0xFF);
 	}
 
 	@Override

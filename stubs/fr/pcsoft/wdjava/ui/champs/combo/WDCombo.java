@@ -20,7 +20,6 @@ public class WDCombo extends ChampBase
 {
 	private final ArrayList<String> lignes = new ArrayList<>();
 	private int selection = -1;
-	private boolean ecouteSelection;
 	private boolean retourneValeur;
 	private Spinner vue;
 	private ArrayAdapter<String> adaptateur;
@@ -60,10 +59,7 @@ public class WDCombo extends ChampBase
 				{
 					positionAffichee = position;
 					selection = position + 1;
-					if (ecouteSelection)
-					{
-						declencherTraitement(33);
-					}
+					signaler(SELECTION);
 				}
 			}
 
@@ -172,46 +168,15 @@ public class WDCombo extends ChampBase
 		retourneValeur = b;
 	}
 
-	public void activerEcouteurSelection()
-	{
-		ecouteSelection = true;
-	}
-
-	@Override
-	public void executerTraitement(int traitement)
-	{
-		if (traitement == 33)
-		{
-			selectionLigne();
-		}
-		else
-		{
-			super.executerTraitement(traitement);
-		}
-	}
-
-	// the handler the generated code overrides
-	public void selectionLigne() {}
-
 	// cosmetic or without effect here
-	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
 	public void setCadrageHorizontal(int p0) {}
-	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
 	public void setCadreInterne(WDObjet p0) {}
 	public void setLettreAppel(int p0) {}
-	public void setLibelle(String p0) {}
-	public void setMenuContextuelSysteme() {}
-	public void setNavigable(boolean p0) {}
-	public void setNumTab(int p0) {}
-	public void setPersistant(boolean p0) {}
-	public void setPresenceLibelle(boolean p0) {}
 	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {}
 	public void setRectLibelle(int p0, int p1, int p2, int p3) {}
 	public void setStyleBouton(WDObjet p0, int p1) {}
 	public void setStyleElement(int p0, int p1, WDObjet p2, int p3) {}
-	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
 	public void setStyleSelection(int p0, int p1, WDObjet p2) {}
 	public void setTriee(boolean p0) {}
-	public void setType(int p0) {}
 	public void setValeurInitiale(String p0) {}
 }

@@ -15,7 +15,6 @@ import java.io.File;
 public class WDChampImage extends ChampBase
 {
 	private String image = "";
-	private boolean ecouteClic;
 	private ImageView vue;
 
 	/**
@@ -51,9 +50,9 @@ public class WDChampImage extends ChampBase
 		vue.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		afficherImage(vue, image);
 		// only a listened image takes clicks: others leave them to the row or control under them
-		if (ecouteClic)
+		if (isEcoute(CLIC))
 		{
-			vue.setOnClickListener(v -> declencherTraitement(18));
+			vue.setOnClickListener(v -> declencherTraitement(CLIC));
 		}
 		return vue;
 	}
@@ -79,46 +78,14 @@ public class WDChampImage extends ChampBase
 		setValeur(new WDChaineU(v));
 	}
 
-
-	public void activerEcouteurClic()
-	{
-		ecouteClic = true;
-	}
-
-	@Override
-	public void executerTraitement(int traitement)
-	{
-		if (traitement == 18)
-		{
-			clicSurBoutonGauche();
-		}
-		else
-		{
-			super.executerTraitement(traitement);
-		}
-	}
-
-	// the handler the generated code overrides
-	public void clicSurBoutonGauche() {}
-
 	// cosmetic or without effect here
-	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
 	public void setAnimationInitiale(boolean p0) {}
-	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
 	public void setChargementEnTacheDeFond(boolean p0) {}
-	public void setChecksum(String p0) {}
-	public void setLibelle(String p0) {}
-	public void setMenuContextuelSysteme() {}
-	public void setNavigable(boolean p0) {}
 	public void setOrientationExif(boolean p0) {}
 	public void setParamAnimation(int p0, int p1, boolean p2, int p3, boolean p4, boolean p5) {}
 	public void setParamImage(int p0, int p1, boolean p2, int p3) {}
 	public void setPCodeMultitouch(boolean p0) {}
-	public void setPresenceLibelle(boolean p0) {}
-	public void setQuid(long p0) {}
-	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
 	public void setSymetrie(int p0) {}
 	public void setTransparence(int p0) {}
-	public void setType(int p0) {}
 	public void setZoneClicage(boolean p0) {}
 }

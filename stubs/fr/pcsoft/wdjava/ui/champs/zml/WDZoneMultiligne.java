@@ -8,30 +8,20 @@ import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.zr.ChampLignes;
-import java.util.ArrayList;
 
-public class WDZoneMultiligne extends ChampLignes
+public class WDZoneMultiligne extends ChampLignes<WDZoneMultiligne.LigneZMLStatique>
 {
-	private final ArrayList<LigneZMLStatique> lignes = new ArrayList<>();
-
 	public void ajouterLigne(Object ligne)
 	{
-		lignes.add((LigneZMLStatique) ligne);
-		ajouterFils("#" + lignes.size(), (LigneZMLStatique) ligne);
+		ajouter((LigneZMLStatique) ligne);
+		ajouterFils("#" + getNbLignes(), (LigneZMLStatique) ligne);
 	}
 
 	@Override
-	protected int getNbLignes()
+	protected View creerVueLigne(Context ctx, LigneZMLStatique ligne)
 	{
-		return lignes.size();
-	}
-
-	@Override
-	protected View creerVueLigne(Context ctx, int ligne)
-	{
-		LigneZMLStatique l = lignes.get(ligne - 1);
-		View vue = l.construireVue(ctx);
-		vue.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(ctx, l.getHauteur())));
+		View vue = ligne.construireVue(ctx);
+		vue.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(ctx, ligne.getHauteur())));
 		return vue;
 	}
 
@@ -50,26 +40,13 @@ public class WDZoneMultiligne extends ChampLignes
 			setTailleInitiale(-1, hauteur);
 		}
 
-		public void initialiserSousObjets() {}
 		public void setModeSelection(int p0) {}
 	}
 
 	// cosmetic or without effect here
-	public void initialiserSousObjets() {}
-	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
-	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
 	public void setCadreInterne(WDObjet p0) {}
-	public void setChecksum(String p0) {}
 	public void setCouleurSeparateur(int p0) {}
 	public void setCouleurTexteAutomatique(int p0) {}
 	public void setIndiceModeleLigneDynamique(int p0) {}
-	public void setLibelle(String p0) {}
-	public void setMenuContextuelSysteme() {}
-	public void setNavigable(boolean p0) {}
-	public void setNumTab(int p0) {}
-	public void setPresenceLibelle(boolean p0) {}
-	public void setQuid(long p0) {}
-	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
 	public void setStyleSelection(WDObjet p0) {}
-	public void setType(int p0) {}
 }

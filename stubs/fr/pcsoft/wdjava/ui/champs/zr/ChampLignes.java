@@ -1,5 +1,6 @@
-// Stand-in base of the controls showing rows in a list (looper, table, multi-line zone): the rows' views in a
-// scrolling list, the selected row (the control's value: 1-based, -1 for none) and the selection event (33).
+// Stand-in base of the controls showing rows in a list (looper, table, multi-line zone): the rows (what a row is
+// is the subclass's), their views in a scrolling list, the selected row (the control's value: 1-based, -1 for
+// none) and the selection event (33).
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
@@ -13,19 +14,29 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
+import java.util.ArrayList;
 
-public abstract class ChampLignes extends ChampBase
+public abstract class ChampLignes<L> extends ChampBase
 {
 	private static final int COULEUR_SELECTION = Color.rgb(0xD1, 0xDD, 0xE3);
 
+	private final ArrayList<L> lignes = new ArrayList<>();
 	private int selection = -1;
-	private boolean ecouteSelection;
 	private LinearLayout liste;
 
-	protected abstract int getNbLignes();
+	// the view of a row
+	protected abstract View creerVueLigne(Context ctx, L ligne);
 
-	// the view of a row (1-based)
-	protected abstract View creerVueLigne(Context ctx, int ligne);
+	protected int getNbLignes()
+	{
+		return lignes.size();
+	}
+
+	// a row (1-based)
+	protected L getLigne(int ligne)
+	{
+		return lignes.get(ligne - 1);
+	}
 
 	protected boolean isHorizontale()
 	{
@@ -48,31 +59,29 @@ public abstract class ChampLignes extends ChampBase
 
 	private void ajouterVueLigne(int ligne)
 	{
-		View vue = creerVueLigne(liste.getContext(), ligne);
+		View vue = creerVueLigne(liste.getContext(), getLigne(ligne));
 		vue.setOnClickListener(v ->
 		{
 			selectionner(ligne);
-			if (ecouteSelection)
-			{
-				declencherTraitement(33);
-			}
+			signaler(SELECTION);
 		});
 		liste.addView(vue);
 		surligner();
 	}
 
-	// after the subclass added a row at the end
-	protected void ligneAjoutee()
+	// a row at the end
+	protected void ajouter(L ligne)
 	{
+		lignes.add(ligne);
 		if (liste != null)
 		{
 			ajouterVueLigne(getNbLignes());
 		}
 	}
 
-	// after the subclass removed every row
-	protected void lignesSupprimees()
+	public void supprimerTout()
 	{
+		lignes.clear();
 		selection = -1;
 		if (liste != null)
 		{
@@ -100,27 +109,6 @@ public abstract class ChampLignes extends ChampBase
 		}
 	}
 
-	public void activerEcouteurSelection()
-	{
-		ecouteSelection = true;
-	}
-
-	@Override
-	public void executerTraitement(int traitement)
-	{
-		if (traitement == 33)
-		{
-			selectionLigne();
-		}
-		else
-		{
-			super.executerTraitement(traitement);
-		}
-	}
-
-	// the handler the generated code overrides
-	public void selectionLigne() {}
-
 	@Override
 	public WDObjet getValeur()
 	{
@@ -138,4 +126,18 @@ public abstract class ChampLignes extends ChampBase
 	{
 		return prop == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(getNbLignes()) : super.getProp(prop);
 	}
+
+	// settings the table and the looper take, cosmetic or without effect here
+	public void setBtnEnrouleDeroule(boolean p0) {}
+	public void setCadreFondLigne(WDObjet p0) {}
+	public void setDessinerLigneVide(boolean p0) {}
+	public void setEnregistrementSortieLigne(boolean p0) {}
+	public void setImagePlusMoins(String p0) {}
+	public void setLettreAppel(int p0) {}
+	public void setModeAscenseur(int p0, int p1) {}
+	public void setModeSelection(int p0) {}
+	public void setSaisieEnCascade(boolean p0) {}
+	public void setStyleSeparateurHorizontaux(int p0, int p1) {}
+	public void setStyleSeparateurVerticaux(boolean p0, int p1) {}
+	public void setValeurInitiale(String p0) {}
 }

@@ -12,15 +12,15 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.ChampBase;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.color.ColorUtil;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public class WDZoneRepetee extends ChampLignes
+public class WDZoneRepetee extends ChampLignes<WDZoneRepetee.Ligne>
 {
 	// the row's controls by name, in the order they were added
 	private final LinkedHashMap<String, ChampBase> champs = new LinkedHashMap<>();
 	private final ArrayList<WDAttributZR> attributs = new ArrayList<>();
-	private final ArrayList<Ligne> lignes = new ArrayList<>();
 	// a row's size (a vertical looper's rows take its width)
 	private int largeurLigne = -1;
 	private int hauteurLigne = -1;
@@ -40,32 +40,19 @@ public class WDZoneRepetee extends ChampLignes
 
 	public void ajouterLigne()
 	{
-		lignes.add(new Ligne());
-		ligneAjoutee();
-	}
-
-	public void supprimerTout()
-	{
-		lignes.clear();
-		lignesSupprimees();
+		ajouter(new Ligne());
 	}
 
 	@Override
-	protected int getNbLignes()
+	protected View creerVueLigne(Context ctx, Ligne ligne)
 	{
-		return lignes.size();
-	}
-
-	@Override
-	protected View creerVueLigne(Context ctx, int ligne)
-	{
-		return lignes.get(ligne - 1).creerVue(ctx);
+		return ligne.creerVue(ctx);
 	}
 
 	// ZR[n]: the n-th row
 	public WDObjet get(WDObjet ligne)
 	{
-		return lignes.get(ligne.getInt() - 1);
+		return getLigne(ligne.getInt());
 	}
 
 	// the size of a row
@@ -83,7 +70,7 @@ public class WDZoneRepetee extends ChampLignes
 	/**
 	 * A row: a value for each control of the row, shown in the row's view as the control shows it.
 	 */
-	private class Ligne extends WDObjet
+	class Ligne extends WDObjet
 	{
 		private final LinkedHashMap<String, Cellule> cellules = new LinkedHashMap<>();
 
@@ -172,7 +159,7 @@ public class WDZoneRepetee extends ChampLignes
 		{
 			if (vue != null && couleurFond >= 0)
 			{
-				vue.setBackgroundColor(couleur(couleurFond));
+				vue.setBackgroundColor(ColorUtil.versArgb(couleurFond));
 			}
 			if (vue instanceof ImageView)
 			{
@@ -186,35 +173,10 @@ public class WDZoneRepetee extends ChampLignes
 	}
 
 	// cosmetic or without effect here
-	public void initialiserSousObjets() {}
-	public WDObjet creerPolice_GEN(String nom, double taille, int style) { return null; }
-	public void setBtnEnrouleDeroule(boolean p0) {}
-	public void setCadreExterieur(WDObjet p0, int p1, int p2, int p3, int p4) {}
-	public void setCadreFondLigne(WDObjet p0) {}
-	public void setChecksum(String p0) {}
 	public void setCouleurCellule(int p0, int p1, int p2, int p3) {}
 	public void setDeplacementParDnd(int p0) {}
-	public void setDessinerLigneVide(boolean p0) {}
-	public void setEnregistrementSortieLigne(boolean p0) {}
-	public void setImagePlusMoins(String p0) {}
-	public void setLettreAppel(int p0) {}
-	public void setLibelle(String p0) {}
-	public void setMenuContextuelSysteme() {}
-	public void setModeAscenseur(int p0, int p1) {}
-	public void setModeSelection(int p0) {}
-	public void setNavigable(boolean p0) {}
-	public void setNumTab(int p0) {}
-	public void setPersistant(boolean p0) {}
-	public void setPresenceLibelle(boolean p0) {}
-	public void setQuid(long p0) {}
 	public void setRectCompPrincipal(int p0, int p1, int p2, int p3) {}
 	public void setRecyclageChamp(boolean p0) {}
-	public void setSaisieEnCascade(boolean p0) {}
 	public void setScrollRapide(boolean p0, Object p1) {}
-	public void setStyleLibelle(int p0, WDObjet p1, int p2, int p3, int p4) {}
-	public void setStyleSeparateurHorizontaux(int p0, int p1) {}
-	public void setStyleSeparateurVerticaux(boolean p0, int p1) {}
 	public void setSwipe(int p0, String p1, boolean p2, boolean p3, String p4, boolean p5, boolean p6) {}
-	public void setType(int p0) {}
-	public void setValeurInitiale(String p0) {}
 }
