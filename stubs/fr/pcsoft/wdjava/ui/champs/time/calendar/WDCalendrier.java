@@ -80,7 +80,6 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 	ComponentKey maxDate;
 	private final CelluleStyleComplete styleCellule = new CelluleStyleComplete(this, WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 0, 0, 0, 0), null, null, null);
 	private boolean multiselection;
-	private boolean ecouteSelection;
 	private boolean horsMoisSelectionnable = true;
 	private String formatMois = "MMMM yyyy";
 	private String libelleAujourdhui;
@@ -165,15 +164,10 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 	{
 	}
 
-	public void activerEcouteurSelection()
-	{
-		ecouteSelection = true;
-	}
-
 	@Override
 	public void executerTraitement(int traitement)
 	{
-		if (traitement == 33)
+		if (traitement == SELECTION)
 		{
 			selectionJour();
 		}
@@ -215,10 +209,7 @@ public class WDCalendrier extends ChampBase implements MonthChangeListener
 			selection.selectDay(jour, ajout);
 		}
 		selectionChangee();
-		if (ecouteSelection)
-		{
-			declencherTraitement(33);
-		}
+		signaler(SELECTION);
 	}
 
 	boolean isMultiselection()
