@@ -71,10 +71,17 @@ public class WDAPIVM
 	// the views change as the code runs: there are no pending display events to let through
 	public static void multitache(WDObjet duree) {}
 
-	// the windows close first (their closing code still reaches the project), then the project ends
+	// the project that has ended: the code that goes on after the end may call FinProgramme again
+	private static WDProjet s_termine;
+
+	// the windows close first (their closing code still reaches the project), then the project ends once
 	public static void finProgramme()
 	{
 		WDActivite.fermerToutes();
-		WDProjet.getInstance().fermerProjet();
+		if (WDProjet.getInstance() != s_termine)
+		{
+			s_termine = WDProjet.getInstance();
+			s_termine.fermerProjet();
+		}
 	}
 }

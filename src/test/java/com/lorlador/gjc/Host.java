@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -95,6 +97,19 @@ public final class Host
 	public static void clic(WDObjet champ)
 	{
 		((ChampBase) champ).getVue().performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Touches a control as a finger does (down, then up at its centre), through its window's view tree. */
+	public static void toucher(WDObjet champ)
+	{
+		View vue = ((ChampBase) champ).getVue();
+		int[] xy = new int[2];
+		vue.getLocationInWindow(xy);
+		float x = xy[0] + vue.getWidth() / 2f, y = xy[1] + vue.getHeight() / 2f;
+		long t = SystemClock.uptimeMillis();
+		vue.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		vue.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 

@@ -98,7 +98,7 @@ public class JobShopCartTest
 	@Test
 	public void j16ProductWithoutPriceIsUnavailable()
 	{
-		WDFenetre home = Parcours.accueil();
+		WDFenetre home = Parcours.accueil(LOGIN);
 		// The shop puts the sausages on promotion without a promotion price
 		db produit = Parcours.lire("produit", "reference", new WDChaineU("PK-TOUL"));
 		produit.getRubriqueSansCasseNiAccent("px_promo").setValeur(0);
@@ -106,6 +106,11 @@ public class JobShopCartTest
 		WDFenetre fiche = Parcours.fiche(home, SAUCISSES);
 		assertTrue(ShadowToast.showedToast("Unavailable Item"));
 		assertEquals(4, fiche.getProp(EWDPropriete.PROP_ETAT).getInt());
+		// the greyed window's ADD is greyed too: a finger on it books nothing
+		Host.toucher(fiche.getFils("BTN_valider_"));
+		Host.suivre();
+		assertEquals("FEN_fiche_ART", Host.fenetre().getNom());
+		assertEquals("0 Item(s)", panier(home));
 	}
 
 	@Test

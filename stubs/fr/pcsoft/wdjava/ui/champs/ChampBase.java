@@ -350,13 +350,19 @@ public class ChampBase extends WDObjet
 		return m_nPlan == 0 || isFenetre() || f == null || f.m_nPlan == m_nPlan;
 	}
 
+	// Greyed: itself, or the window, internal window or super-control it is in
+	private boolean isGrise()
+	{
+		return m_nEtat == ETAT_GRISE || m_parent != null && m_parent.isGrise();
+	}
+
 	// Gives the view the control's visibility, state, opacity and background; controls add their own
 	protected void appliquerEtat()
 	{
 		if (m_vue != null)
 		{
 			m_vue.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
-			m_vue.setEnabled(m_nEtat != ETAT_GRISE);
+			m_vue.setEnabled(!isGrise());
 			m_vue.setAlpha(m_nOpacite / 100f);
 			if (m_nCouleurFond >= 0)
 			{
@@ -399,14 +405,7 @@ public class ChampBase extends WDObjet
 				super.setProp(prop, valeur);
 				return;
 		}
-		if (isFenetre())
-		{
-			rafraichir();
-		}
-		else
-		{
-			appliquerEtat();
-		}
+		rafraichir();
 	}
 
 	@Override
