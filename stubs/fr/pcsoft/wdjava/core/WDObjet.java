@@ -322,9 +322,14 @@ public class WDObjet
 		return opMult(new WDReel(d));
 	}
 
+	public WDObjet opDiv(WDObjet o)
+	{
+		return calculer('/', o);
+	}
+
 	public WDObjet opDiv(int n)
 	{
-		return calculer('/', new WDEntier4(n));
+		return opDiv(new WDEntier4(n));
 	}
 
 	public void opInc()

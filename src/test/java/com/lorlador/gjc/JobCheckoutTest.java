@@ -128,11 +128,30 @@ public class JobCheckoutTest
 		assertTrue(mail, mail.contains("District : SILOM<br>Sub Total : 990 thb<br>Shipping price : 120 thb<br>Shipping method : DELIVERY"));
 	}
 
-	// Pick-up: a slot instead of a sub-district, paid cash or by card, the slot kept with the order
+	// An order of exactly 1000 pays the fee of the under-1000 band (Silom: 120)
+	@Test
+	public void j19AnOrderOf1000PaysTheUnder1000Fee()
+	{
+		WDFenetre home = Parcours.accueil(LOGIN);
+		db brie = Parcours.lire("produit", "reference", new WDChaineU("CH-BRIE"));
+		brie.getRubriqueSansCasseNiAccent("tarif_b").setValeur(1000);
+		WDAPIHF.hModifie(brie);
+		Host.choisirLigne(Parcours.commander(home).getFils("ZR_ModeLivraison"), 2);
+		Host.suivre();
+		choisirDansCombo(Host.fenetre().getFils("COMBO_SubDISTRICT"), 2);
+		assertEquals(120, GWDPGJC.vWD_gclMyCurrentORDER.get("FraisPort").getInt());
+	}
+
+	// Pick-up: a slot instead of a sub-district, paid cash or by card, the slot kept with the order; a delivery
+	// looked at first (Silom) and backed out of leaves no fee
 	@Test
 	public void j19PickUpOffersCardPaymentAndKeepsTheSlot()
 	{
 		WDFenetre livraison = Parcours.commander(Parcours.accueil(LOGIN));
+		Host.choisirLigne(livraison.getFils("ZR_ModeLivraison"), 2);
+		Host.suivre();
+		choisirDansCombo(Host.fenetre().getFils("COMBO_SubDISTRICT"), 2);
+		Host.clic(Host.fenetre().getFils("BTN_FLOTTANT_BACK"));
 		Host.choisirLigne(livraison.getFils("ZR_ModeLivraison"), 1);
 		Host.suivre();
 		WDFenetre district = Host.fenetre();
@@ -153,6 +172,8 @@ public class JobCheckoutTest
 		assertEquals("PICK-UP", envoyee.getRubriqueSansCasseNiAccent("transporteur").getString());
 		assertEquals("CREDIT CARD", envoyee.getRubriqueSansCasseNiAccent("idmodepaiement").getString());
 		assertEquals("Pick Up Time : 12AM / 2PM\r\n", envoyee.getRubriqueSansCasseNiAccent("pclient").getString());
+		assertEquals(0, envoyee.getRubriqueSansCasseNiAccent("fraisport").getInt());
+		assertEquals(990, envoyee.getRubriqueSansCasseNiAccent("totalttc").getInt());
 	}
 
 	// Anywhere else in Thailand the shop ships a box (its tariff row on the server): no payment choice, bank transfer

@@ -145,12 +145,21 @@ public class SvcServicesTest
 		appel("GWDCPCOL_Commandes", "fWD_creeNewCommande");
 		appel("GWDCPCOL_Commandes", "fWD_ajoutART_LgnCMD", new WDEntier4(1), new WDReel(2), new WDMonetaire(new BigDecimal("450")));
 		appel("GWDCPCOL_Commandes", "fWD_ajoutART_LgnCMD", new WDEntier4(5), new WDReel(1), new WDMonetaire(new BigDecimal("320")));
+		// the order is sent with its total, then the customer starts a new cart: the print is the sent order's
 		db commande = WDAPIHF.getFichierSansCasseNiAccent("commande");
-		WDObjet chemin = appel("GWDCPCOL_PRINT", "fWD_imprimeBDC", new WDChaineU(commande.getRubriqueSansCasseNiAccent("cpid").getString()), commande.getRubriqueSansCasseNiAccent("idcommande"));
+		commande.getRubriqueSansCasseNiAccent("totalht").setValeur(770);
+		WDAPIHF.hModifie(commande);
+		WDChaineU cpid = new WDChaineU(commande.getRubriqueSansCasseNiAccent("cpid").getString());
+		WDObjet idCommande = new WDEntier4(commande.getRubriqueSansCasseNiAccent("idcommande").getInt());
+		appel("GWDCPCOL_Commandes", "fWD_creeNewCommande");
+		WDObjet chemin = appel("GWDCPCOL_PRINT", "fWD_imprimeBDC", cpid, idCommande);
 		String pdf = new String(Files.readAllBytes(new File(chemin.getString()).toPath()), ISO_8859_1);
 		assertTrue(pdf.startsWith("%PDF-"));
 		assertTrue(pdf.contains("(Ribeye steak) Tj"));
 		assertTrue(pdf.contains("(Salmon fillet) Tj"));
+		// a line: the unit price, then the line total (2 ribeye steaks for 450)
+		assertTrue(pdf.contains("(225  \\200) Tj") && pdf.contains("(450  \\200) Tj"));
+		assertTrue(pdf.contains("(Total HT : 770  \\200) Tj"));
 		assertTrue(pdf.indexOf("(PURCHASE ORDER) Tj") < pdf.indexOf("(Ribeye steak) Tj"));
 	}
 

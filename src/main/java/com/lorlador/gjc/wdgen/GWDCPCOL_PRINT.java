@@ -185,13 +185,12 @@ class GWDCPCOL_PRINT
 			WDAPIPrint.iImprime(WDAPIPrint.iPosX(vWD_rPosDepartMarger_X.getDouble()).opPlus("Website : ").opPlus("www.shop.example").getString()) ;
 			WDAPIPrint.iSauteLigne() ;
 			GWDCPCOL_PRINT.fWD_impimeBlanc() ;
-			// The header, dates and totals come from the commande record matched to the global
-			// current order, not from pid_CMD. The file is only re-read when its current record
-			// holds a different cpid than that order, so an already positioned record is kept as
-			// is.
-			if (WDAPIHF.getFichierSansCasseNiAccent("commande").getRubriqueSansCasseNiAccent("cpid").opDiff(GWDPGJC.vWD_gclMyCurrentORDER.checkType(GWDCMCommande.class).mWD_Cpid)) 
+			// The header, dates and totals come from the commande record of pid_CMD. The file is
+			// only re-read when its current record holds a different cpid, so an already
+			// positioned record is kept as is.
+			if (WDAPIHF.getFichierSansCasseNiAccent("commande").getRubriqueSansCasseNiAccent("cpid").opDiff(vWD_pid_CMD)) 
 			 {
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("commande"),WDAPIHF.getRubriqueSansCasseNiAccent("cpid"),GWDPGJC.vWD_gclMyCurrentORDER.checkType(GWDCMCommande.class).mWD_Cpid,524288L) ;
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("commande"),WDAPIHF.getRubriqueSansCasseNiAccent("cpid"),vWD_pid_CMD,524288L) ;
 			 }
 			//ho voir HOCLIENT_ADRESSE POUR RECUPERER  LES INFO DE FACTURATION
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("client_adresse"),WDAPIHF.getRubriqueSansCasseNiAccent("adr_pid"),WDAPIHF.getFichierSansCasseNiAccent("commande").getRubriqueSansCasseNiAccent("adr_fact")) ;
@@ -430,11 +429,11 @@ class GWDCPCOL_PRINT
 						 }
 						WDAPIPrint.iImprime(WDAPIPrint.iPolice(((int)1)).opPlus(WDAPIPrint.iPosX((vWD_Tab_ref.getDouble()))).opPlus(WDAPIPrint.iPosY((vWD_PosY.getDouble()))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("lignecommande").getRubriqueSansCasseNiAccent("reference")).getString()) ;
 						WDAPIPrint.iImprime(WDAPIPrint.iPolice(((int)1)).opPlus(WDAPIPrint.iPosX((vWD_Tab_lib.getDouble()))).opPlus(WDAPIPrint.iPosY((vWD_PosY.getDouble()))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("lignecommande").getRubriqueSansCasseNiAccent("libprod")).getString()) ;
-						WDAPIPrint.iImprime(WDAPIPrint.iPolice(((int)1)).opPlus(WDAPIPrint.iPosX((vWD_Tab_pv.getDouble()))).opPlus(WDAPIPrint.iPosY((vWD_PosY.getDouble()))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("lignecommande").getRubriqueSansCasseNiAccent("prixvente")).opPlus("  €").getString()) ;
+						WDAPIPrint.iImprime(WDAPIPrint.iPolice(((int)1)).opPlus(WDAPIPrint.iPosX((vWD_Tab_pv.getDouble()))).opPlus(WDAPIPrint.iPosY((vWD_PosY.getDouble()))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("lignecommande").getRubriqueSansCasseNiAccent("prixvente").opDiv(WDAPIHF.getFichierSansCasseNiAccent("lignecommande").getRubriqueSansCasseNiAccent("quantite"))).opPlus("  €").getString()) ;
 						// The quantity text starts half its own width to the right of the QTY
 						// column start.
 						WDAPIPrint.iImprime(WDAPIPrint.iPolice(((int)1)).opPlus(WDAPIPrint.iPosX((vWD_Tab_quantite.opPlus(WDAPIPrint.iLargeurTexte(new WDChaineU("X ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("lignecommande").getRubriqueSansCasseNiAccent("quantite")).getString()).opDiv(2)).getDouble()))).opPlus(WDAPIPrint.iPosY((vWD_PosY.getDouble()))).opPlus("X ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("lignecommande").getRubriqueSansCasseNiAccent("quantite")).getString()) ;
-						WDAPIPrint.iImprime(WDAPIPrint.iPolice(((int)1)).opPlus(WDAPIPrint.iPosX((vWD_Tab_prixT.opPlus(WDAPIPrint.iLargeurTexte(WDAPIHF.getFichierSansCasseNiAccent("lignecommande").getRubriqueSansCasseNiAccent("prixvente").opMult(WDAPIHF.getFichierSansCasseNiAccent("lignecommande").getRubriqueSansCasseNiAccent("quantite")).opPlus("  €").getString()).opDiv(2)).getDouble()))).opPlus(WDAPIPrint.iPosY((vWD_PosY.getDouble()))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("lignecommande").getRubriqueSansCasseNiAccent("prixvente").opMult(WDAPIHF.getFichierSansCasseNiAccent("lignecommande").getRubriqueSansCasseNiAccent("quantite"))).opPlus("  €").getString()) ;
+						WDAPIPrint.iImprime(WDAPIPrint.iPolice(((int)1)).opPlus(WDAPIPrint.iPosX((vWD_Tab_prixT.opPlus(WDAPIPrint.iLargeurTexte(WDAPIHF.getFichierSansCasseNiAccent("lignecommande").getRubriqueSansCasseNiAccent("prixvente").opPlus("  €").getString()).opDiv(2)).getDouble()))).opPlus(WDAPIPrint.iPosY((vWD_PosY.getDouble()))).opPlus(WDAPIHF.getFichierSansCasseNiAccent("lignecommande").getRubriqueSansCasseNiAccent("prixvente")).opPlus("  €").getString()) ;
 						// Only quantities are accumulated here. The line totals printed above are
 						// for display only, and the amount in the summary row is commande.totalht.
 						vWD_totQTY.setValeur(vWD_totQTY.opPlus(WDAPIHF.getFichierSansCasseNiAccent("lignecommande").getRubriqueSansCasseNiAccent("quantite"))) ;

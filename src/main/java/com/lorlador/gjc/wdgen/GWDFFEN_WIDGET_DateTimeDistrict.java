@@ -146,9 +146,10 @@ public class GWDFFEN_WIDGET_DateTimeDistrict extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// The district is cleared before closing, so backing out leaves the order with no
-			// district. The DELIVERY/THAILAND test on confirm then no longer matches.
+			// The district and its fee are cleared before closing, so backing out leaves the order
+			// with no district and no delivery fee.
 			GWDPGJC.vWD_gclMyCurrentORDER.checkType(GWDCMCommande.class).mWD_District.setValeur("");
+			GWDPGJC.vWD_gclMyCurrentORDER.checkType(GWDCMCommande.class).mWD_FraisPort.setValeur(0);
 			WDAPIFenetre.ferme(GWDPGJC.ms_Project.mWD_FEN_WIDGET_DateTimeDistrict);
 		}
 
@@ -804,7 +805,7 @@ public class GWDFFEN_WIDGET_DateTimeDistrict extends WDFenetre
 								{
 									// Tiers are tested from the highest down, so the first match
 									// wins. For example, an order of 2500 takes plus2000, 1500
-									// takes plus1000, and 800 takes moins1000.
+									// takes plus1000, and 1000 or 800 takes moins1000.
 									if (moMontantCMD.opSup(2000))
 									{
 										vWD_moTarif_LIV.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tarifs_livraison").getRubriqueSansCasseNiAccent("plus2000"));
@@ -813,7 +814,7 @@ public class GWDFFEN_WIDGET_DateTimeDistrict extends WDFenetre
 									{
 										vWD_moTarif_LIV.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tarifs_livraison").getRubriqueSansCasseNiAccent("plus1000"));
 									}
-									else if (moMontantCMD.opInf(1000))
+									else
 									{
 										vWD_moTarif_LIV.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tarifs_livraison").getRubriqueSansCasseNiAccent("moins1000"));
 									}
