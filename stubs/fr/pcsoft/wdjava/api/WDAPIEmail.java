@@ -57,4 +57,9 @@ public class WDAPIEmail
 	{
 		return emailEnvoieMessage(session, message);
 	}
+
+	public static void emailFermeSession(WDObjet session)
+	{
+		session.checkType(WDEmailSessionSMTP.class).fermer();
+	}
 }

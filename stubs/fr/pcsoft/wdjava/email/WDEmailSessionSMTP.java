@@ -31,6 +31,12 @@ public class WDEmailSessionSMTP extends ObjetProprietes
 		return m_depot != null;
 	}
 
+	// a closed session sends nothing more until it is opened again
+	public void fermer()
+	{
+		m_depot = null;
+	}
+
 	// false when the session is not open, an address is invalid, there is no recipient or the drop can't be written
 	public boolean envoyer(WDEmail message)
 	{

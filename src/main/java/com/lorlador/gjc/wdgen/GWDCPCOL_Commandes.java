@@ -358,6 +358,7 @@ class GWDCPCOL_Commandes extends WDCollProcAndroid
 						WDAPICollection.ajoute(vWD_MonMessage.getProp(EWDPropriete.PROP_DESTINATAIRE),new WDChaineU("contact@shop.example"));
 						WDAPIEmail.emailEnvoieMessage(vWD_MaSession,vWD_MonMessage,4);
 					}
+					WDAPIEmail.emailFermeSession(vWD_MaSession);
 				}
 			}
 		}
