@@ -194,13 +194,20 @@ class GWDCPCOL_Profile extends WDCollProcAndroid
 			vWD_stSession.setProp(EWDPropriete.PROP_PORT, "587");
 			if(WDAPIEmail.emailOuvreSession(vWD_stSession).opEgal(true))
 			{
-				vWD_gclEmail.setProp(EWDPropriete.PROP_HTML, new WDChaineU("Recovery password : ").opPlus(vWD_sPASSWORD_RECOVERY));
-
-				if(fWDI_eNVOI_Mailing[0].executer(vWD_sEmail).opEgal(true))
+				try
 				{
-					return(new WDBooleen(true));
+					vWD_gclEmail.setProp(EWDPropriete.PROP_HTML, new WDChaineU("Recovery password : ").opPlus(vWD_sPASSWORD_RECOVERY));
+
+					if(fWDI_eNVOI_Mailing[0].executer(vWD_sEmail).opEgal(true))
+					{
+						return(new WDBooleen(true));
+					}
+					return(new WDBooleen(false));
 				}
-				return(new WDBooleen(false));
+				finally
+				{
+					WDAPIEmail.emailFermeSession(vWD_stSession);
+				}
 			}
 			return(new WDBooleen(false));
 		}
