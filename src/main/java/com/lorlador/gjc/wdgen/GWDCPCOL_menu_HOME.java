@@ -170,10 +170,10 @@ class GWDCPCOL_menu_HOME extends WDCollProcAndroid
 						 new WDEntier4(4));
 						continue;
 					}
-					// Any IDGF outside 1 to 4 ends the whole loop here, so families after it in
-					// the result are never passed to charge_FAM. Values 1 to 4 reach the continue
-					// statements and keep scanning.
-					break;
+					// Any IDGF outside 1 to 4 is skipped here, and scanning goes on with the
+					// families after it. Values 1 to 4 reach the continue statements and keep
+					// scanning.
+					continue;
 				}
 			}
 			finally
