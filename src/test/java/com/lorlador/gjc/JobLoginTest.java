@@ -114,6 +114,17 @@ public class JobLoginTest
 		assertEquals("", GWDPGJC.vWD_Connexion_Pid_Client.getString());
 	}
 
+	// Only the start of a customer's login finds no customer, even with that customer's password
+	@Test
+	public void j7SignInWithThePrefixOfALoginIsAnUnknownLogin() throws Exception
+	{
+		WDFenetre home = Parcours.accueil();
+		client("secret1");
+		panier(home, login -> connexion(login, "kim", "secret1"));
+		assertTrue(ShadowToast.showedToast("Invalid Login or Email"));
+		assertEquals("", GWDPGJC.vWD_Connexion_Pid_Client.getString());
+	}
+
 	// Signed in, the profile is loaded and FEN_LOGIN returns true: the cart opens (empty, plan 5)
 	@Test
 	public void j7SignInLoadsTheProfileAndOpensTheCart() throws Exception

@@ -270,7 +270,7 @@ public class GWDFFEN_LOGIN extends WDFenetre {
           WDAPIToast.toastAffiche(WDChaineMultilangue.getString("You must enter a PASSWORD","Vous-devez saisir un MOT DE PASSE","คุณต้องป้อนรหัสผ่าน"),0,1,1);
           WDAPIDivers.donneFocus(mWD_SAI_MDP_SIGNIN);
         } else  if (mWD_SAI_login_SIGNIN.opDiff("") & (mWD_SAI_MDP_SIGNIN.opDiff(""))) {
-          WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("client"),WDAPIHF.getRubriqueSansCasseNiAccent("login"),mWD_SAI_login_SIGNIN);
+          WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("client"),WDAPIHF.getRubriqueSansCasseNiAccent("login"),mWD_SAI_login_SIGNIN,524288L);
           if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("client")).opEgal(false)) {
             WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Invalid Login or Email","Login ou Email invalide","เข้าสู่ระบบหรืออีเมล์ไม่ถูกต้อง"),0,1,1);
           } else {
