@@ -75,6 +75,11 @@ public class GWDFFEN_Reviews_Wishlist extends WDFenetre {
     while( parcours.testParcours())
     {
     WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("produit"),WDAPIHF.getRubriqueSansCasseNiAccent("idproduit"),vWD_sElement);
+    // Empty pieces and ids with no matching product give no row.
+    if( vWD_sElement.getString().isEmpty() || !WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("produit")).getBoolean() )
+    {
+      continue;
+    }
     // A new image instance per pass, so each row gets its own picture object rather than one
     // shared by every row.
     vWD_IMAGE = new WDInstance(new WDImage());
