@@ -772,10 +772,10 @@ public class GWDFFEN_WIDGET_DateTimeDistrict extends WDFenetre
 									vWD_rPoids.setValeur(GWDCPCOL_Commandes.fWD_cALCUL_POIDS_BOX(vWD_s));
 
 									boolean vWD_bIsBoxFree;
-									// The box counts as free from 7 kg upward; 7 is included. This
+									// The box counts as free above 7 kg; 7 is excluded. This
 									// threshold should stay in step with the "> 7 Kg" text of
 									// LIB_infoDate1.
-									vWD_bIsBoxFree = vWD_rPoids.opSupEgal(7);
+									vWD_bIsBoxFree = vWD_rPoids.opSup(7);
 									boolean vWD_bIsFreeShipping;
 									// Shipping is free only when the client's tariff is not "A"
 									// and the box is free. For example, 8.5 kg with tariff "B"
@@ -831,7 +831,7 @@ public class GWDFFEN_WIDGET_DateTimeDistrict extends WDFenetre
 								}
 								else
 								{
-									vWD_sMSG.setValeur(WDChaineMultilangue.getString("Delivery between 10 a.m. to 4pm", "Livraison de 10h \u00E0 16h", "\u0E08\u0E31\u0E14\u0E2A\u0E48\u0E07\u0E23\u0E30\u0E2B\u0E27\u0E48\u0E32\u0E07\u0E40\u0E27\u0E25\u0E32 10.00 \u0E19. \u0E16\u0E36\u0E07 16.00 \u0E19"));
+									vWD_sMSG.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tarifs_livraison").getRubriqueSansCasseNiAccent("horaires"));
 								}
 							}
 							else
