@@ -32,6 +32,7 @@ public class AppJobsTest
 		assertEquals("Duck confit legs", elementFiche(fiche, "SAI_Libelle").getString());
 		assertEquals(590, elementFiche(fiche, "SAI_PrixHT").getInt());
 		assertEquals("Unit", elementFiche(fiche, "SAI_unitevente").getString());
+		assertEquals(false, elementFiche(fiche, "IMG_frozen").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals(true, elementFiche(fiche, "SC_SurCommande").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals(true, elementFiche(fiche, "SC_SurCommande").getElement("LIB_Min5d").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertEquals(false, elementFiche(fiche, "SC_SurCommande").getElement("LIB_Min6p").getProp(EWDPropriete.PROP_VISIBLE).getBoolean());

@@ -88,6 +88,20 @@ public class JobShopCartTest
 	}
 
 	@Test
+	public void j16PromotionPricePerKgPricesThePickedWeight()
+	{
+		WDFenetre home = Parcours.accueil();
+		// The shop puts the ribeye on promotion at 1000 a kg
+		db produit = Parcours.lire("produit", "reference", new WDChaineU("BF-RIB"));
+		produit.getRubriqueSansCasseNiAccent("ifpromo").setValeur(1);
+		produit.getRubriqueSansCasseNiAccent("px_promo").setValeur(1000);
+		WDAPIHF.hModifie(produit);
+		WDFenetre fiche = Parcours.fiche(home, RIBEYE);
+		((Spinner) ((ChampBase) fiche.getFils("COMBO_qty_KG")).getVue()).setSelection(2);
+		assertEquals(300, fiche.getFils("LIB_total").getInt());
+	}
+
+	@Test
 	public void j16PromotionPriceReplacesTheTariff()
 	{
 		WDFenetre fiche = Parcours.fiche(Parcours.accueil(), SAUCISSES);
@@ -154,7 +168,10 @@ public class JobShopCartTest
 	public void j17EmptyCartShowsItsPage()
 	{
 		WDFenetre home = Parcours.accueil(LOGIN);
-		Host.clic(home.getFils("BTN_FLOTTANT_CART"));
+		// a product sheet's cart button closes the sheet on the home's cart
+		Host.clic(Parcours.fiche(home, BRIE).getFils("BTN_FLOTTANT_CART"));
+		Host.suivre();
+		assertEquals("FEN_HOME", Host.fenetre().getNom());
 		assertEquals(5, home.getProp(EWDPropriete.PROP_PLAN).getInt());
 	}
 }

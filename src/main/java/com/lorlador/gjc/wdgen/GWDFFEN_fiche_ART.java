@@ -366,7 +366,7 @@ public class GWDFFEN_fiche_ART extends WDFenetre
                 mWD_CFI_fiche_ART.getElement("mWD_SC_SansNom1").getElement("mWD_LIB_temperaturePositive").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
             } else {
                 mWD_CFI_fiche_ART.getElement("mWD_SC_SansNom1").getElement("mWD_LIB_temperaturePositive").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
-                mWD_CFI_fiche_ART.getElement("mWD_SC_SansNom1").getElement("mWD_IMG_frozen").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
+                mWD_CFI_fiche_ART.getElement("mWD_SC_SansNom1").getElement("mWD_IMG_frozen").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
                 mWD_CFI_fiche_ART.getElement("mWD_SC_SansNom1").getElement("mWD_LIB_temperatureNegative").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
             }
             {
@@ -971,9 +971,13 @@ public class GWDFFEN_fiche_ART extends WDFenetre
 		        // line.
 		        vWD_rQty.setValeur(vWD_maQTY);
 		        WDObjet vWD_TYPEPRIX = new WDChaineU("Produit.tarif_");
-		        // The price per kg is read through indirection and multiplied by the chosen kg.
+		        // The price per kg is read through indirection, or from px_promo when ifpromo is 1,
+		        // and multiplied by the chosen kg.
 		        // For type "A" it reads Produit.tarif_A, and 300 × 0.3 gives 90.
 		        vWD_moPRIX.setValeur(fr.pcsoft.wdjava.core.WDIndirection.get(vWD_TYPEPRIX.opPlus(GWDPGJC.vWD_TYPE_Client).getString(),6).opMult(vWD_maQTY));
+		        if (WDAPIHF.getFichierSansCasseNiAccent("produit").getRubriqueSansCasseNiAccent("ifpromo").opEgal(1)) {
+		            vWD_moPRIX.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produit").getRubriqueSansCasseNiAccent("px_promo").opMult(vWD_maQTY));
+		        }
 		        mWD_LIB_total.setValeur(vWD_moPRIX);
 		        vWD_gmoPrixArticle.setValeur(vWD_moPRIX);		
 			}
