@@ -5,9 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.IOException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import com.lorlador.gjc.wdgen.GWDFIFI_menu;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -98,5 +102,19 @@ public class JobShopCatalogueTest
 		}
 		Host.clic(home.getFils("BTN_FLOTTANT_BACK"));
 		assertEquals(1, home.getProp(EWDPropriete.PROP_PLAN).getInt());
+	}
+
+	@Test
+	public void j15AGeneralFamilyWithoutFamiliesListsItsArticles() throws IOException
+	{
+		// The shop hides the only family of Cheese & Dairy
+		Parcours.base("UPDATE Fam_F SET NePasAff_site=1 WHERE IDGF=3");
+		WDFenetre home = Parcours.accueil();
+		GWDFIFI_menu menu = (GWDFIFI_menu) home.getFils("CFI_menu").getElement("mWD_FI_menu");
+		Host.clic(home.getFils("BTN_PRODUCTS"));
+		Host.choisirLigne(home.getFils("ZR_GF"), 3);
+		assertEquals(4, menu.getProp(EWDPropriete.PROP_PLAN).getInt());
+		assertEquals("Cheese & Dairy", menu.vWD_sTitreFen.getString());
+		assertEquals(4, lignes(home.getFils("ZR_Articles")));
 	}
 }

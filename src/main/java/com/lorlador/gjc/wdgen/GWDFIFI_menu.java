@@ -419,8 +419,8 @@ public class GWDFIFI_menu extends WDFenetreInterne
 			// The id comes from the hidden SAI_idFAM cell. It must be stored before
 			// fWD_charge_ZR_F runs, because that query filters on GF_Famille_ART.
 			vWD_GF_Famille_ART.setValeur(get(WDAPIZoneRepetee.zoneRepeteeSelect(this)).get("SAI_idFAM"));
-			fWD_charge_ZR_F();
 			GWDPGJC.ms_Project.getFI_menu().setProp(EWDPropriete.PROP_PLAN,2);
+			fWD_charge_ZR_F();
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 		}
 
@@ -1007,6 +1007,7 @@ public class GWDFIFI_menu extends WDFenetreInterne
 			// sub-family list stays on screen.
 			if(WDAPIHF.hLitPremier(vWD_sdREQ_ART).opEgal(false))
 			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				return;
 			}
 			fWD_charge_list_ART();
@@ -1335,6 +1336,7 @@ public class GWDFIFI_menu extends WDFenetreInterne
 				// unchanged.
 				if(WDAPIHF.hLitPremier(vWD_sdREQ_ART).opEgal(false))
 				{
+					WDAPIDivers.sablier(new WDBooleen(false).getInt());
 					return;
 				}
 				fWD_charge_list_ART();
@@ -1702,7 +1704,7 @@ public class GWDFIFI_menu extends WDFenetreInterne
 		{
 			vWD_SF_Famille_ART.setValeur(0);
 			vWD_F_Famille_ART.setValeur(0);
-			vWD_sTitreFen.setValeur(mWD_ZR_F.get(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_F)).get("LIB_SansNom1"));
+			vWD_sTitreFen.setValeur(mWD_ZR_GF.get(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ZR_GF)).get("LIB_SansNom1"));
 			WDAPIFenetre.titreSuivant("");
 			WDAPIVM.multitache(new WDEntier4(-1));
 			WDObjet vWD_sTxtREQ_ART = new WDChaineU();
@@ -2045,7 +2047,7 @@ public class GWDFIFI_menu extends WDFenetreInterne
 			if (parcours != null)
 				parcours.finParcours();
 		}
-		WDAPIZoneRepetee.zoneRepeteeSelectMoins(mWD_ZR_F);
+		WDAPIZoneRepetee.zoneRepeteeSelectMoins(mWD_ZR_GF);
 		}
 		finally
 		{
