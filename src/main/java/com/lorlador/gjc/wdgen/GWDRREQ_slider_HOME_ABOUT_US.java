@@ -94,6 +94,13 @@ public class GWDRREQ_slider_HOME_ABOUT_US extends WDDescRequeteWDR
 		// image columns 1 to 3. Adding or moving a column ahead of it changes this number.
 		rub_voption_1.ajouterOption(EWDOptionRequete.INDEX_RUB,"4");
 		varOrderBy.ajouterElement(rub_voption_1);
+		WDDescRequeteWDR.Rubrique rub_ordreaff=new WDDescRequeteWDR.Rubrique();
+		rub_ordreaff.setNom("DATA.ordreaff");
+		rub_ordreaff.setAlias("ordreaff");
+		rub_ordreaff.setNomFichier("DATA");
+		rub_ordreaff.setAliasFichier("DATA");
+		rub_ordreaff.ajouterOption(EWDOptionRequete.TRI,"0");
+		varOrderBy.ajouterElement(rub_ordreaff);
 		varReqSelect.ajouterClause(varOrderBy);
 		WDDescRequeteWDR.Limit varLimit=new WDDescRequeteWDR.Limit();
 		varLimit.setType(0);
