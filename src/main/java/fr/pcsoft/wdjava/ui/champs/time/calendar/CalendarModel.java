@@ -74,10 +74,10 @@ class CalendarModel
 	/**
 	 * Passe au mois suivant.
 	 * 
-	 * @param iGnStDb
+	 * @param iPremierJourSemaine
 	 *            le jour de début de semaine.
 	 */
-	protected void nextMonth(int iGnStDb)
+	protected void nextMonth(int iPremierJourSemaine)
 	{
 		int nMonth = month;
 		int nYear = year;
@@ -95,7 +95,7 @@ class CalendarModel
 			nMonth++;
 		}
 
-		setMonthAndYear(nMonth, nYear, iGnStDb);
+		setMonthAndYear(nMonth, nYear, iPremierJourSemaine);
 	}
 
 	/**
@@ -105,16 +105,16 @@ class CalendarModel
 	 *            le nouveau mois. Doit être compris entre 1 et 12.
 	 * @param annee
 	 *            la nouvelle année du composant.
-	 * @param iGnStDb
+	 * @param iPremierJourSemaine
 	 *            le jour de début de semaine
 	 */
-	protected void setMonthAndYear(int iMois, int annee, int iGnStDb)
+	protected void setMonthAndYear(int iMois, int annee, int iPremierJourSemaine)
 	{
 		if (iMois != month || year != annee)
 		{
 			month = iMois;
 			year = annee;
-			fillGrid(iGnStDb);
+			fillGrid(iPremierJourSemaine);
 			if (listener != null)
 			{
 				listener.onChangementMois();
@@ -161,18 +161,18 @@ class CalendarModel
 	 * <p>
 	 * Si le premier jour du mois tombe sur le jour de début de semaine, la grille commence une semaine plus tôt.
 	 * 
-	 * @param iGnStDb
+	 * @param iPremierJourSemaine
 	 *            le jour de début de semaine.
 	 */
-	public final void fillGrid(int iGnStDb)
+	public final void fillGrid(int iPremierJourSemaine)
 	{
 		Calendar cdb = CalendarProvider.getCalendar();
 		cdb.set(year, DateUtils.toCalendarMonth(month), 1);
 		byte iJourPremierJour = DateUtils.toWDDayOfWeek(cdb.get(Calendar.DAY_OF_WEEK));
-		if (iJourPremierJour != iGnStDb)
+		if (iJourPremierJour != iPremierJourSemaine)
 		{
-			int iNbJpur = iGnStDb - iJourPremierJour;
-			cdb.add(Calendar.DAY_OF_YEAR, iJourPremierJour < iGnStDb ? iNbJpur - 7 : iNbJpur);
+			int iNbJour = iPremierJourSemaine - iJourPremierJour;
+			cdb.add(Calendar.DAY_OF_YEAR, iJourPremierJour < iPremierJourSemaine ? iNbJour - 7 : iNbJour);
 		}
 		else
 		{
@@ -209,10 +209,10 @@ class CalendarModel
 	/**
 	 * Passe au mois précédent.
 	 * 
-	 * @param iGnStDb
+	 * @param iPremierJourSemaine
 	 *            le jour de début de semaine.
 	 */
-	protected void previousMonth(int iGnStDb)
+	protected void previousMonth(int iPremierJourSemaine)
 	{
 		int nMonth = month;
 		int nYear = year;
@@ -229,7 +229,7 @@ class CalendarModel
 		{
 			nMonth--;
 		}
-		setMonthAndYear(nMonth, nYear, iGnStDb);
+		setMonthAndYear(nMonth, nYear, iPremierJourSemaine);
 	}
 
 }

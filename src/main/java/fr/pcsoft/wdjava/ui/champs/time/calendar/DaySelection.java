@@ -94,11 +94,11 @@ class DaySelection
 		selectedDays.clear();
 
 		// on regarde si on finit avant qu'on ne commence
-		boolean bLaRoucouleDansLautreSens = debut.isAfter(fin);
+		boolean bARebours = debut.isAfter(fin);
 
 		Calendar cdb = CalendarProvider.getCalendar();
 		selectDay(debut, true);
-		int iNbJourAjoute = bLaRoucouleDansLautreSens ? -1 : 1;
+		int iNbJourAjoute = bARebours ? -1 : 1;
 		while (!debut.isSameDay(fin))
 		{
 			// la date de début + iNbJourAjoute jour
