@@ -49,7 +49,7 @@ class CalendarStyleProxy extends ChampStyle
 	private Object getStyleValue(int index)
 	{
 		Object property=null;
-		Style style=(control.styles!=null?(Style)control.styles.get(key):null);
+		Style style=(control.styles!=null?control.styles.get(key):null);
 		if (style!=null)
 		{
 			property=style.getPropertyInherited(index,false);
@@ -66,7 +66,7 @@ class CalendarStyleProxy extends ChampStyle
 		Style style=null;
 		if (control.styles!=null)
 		{
-			style=(Style)control.styles.get(key);
+			style=control.styles.get(key);
 		}
 		if (style==null)
 		{
@@ -91,7 +91,7 @@ class CalendarStyleProxy extends ChampStyle
 	{
 		if (control.tooltips!=null)
 		{
-			String texte=(String)control.tooltips.get(key);
+			String texte=control.tooltips.get(key);
 			if (texte!=null)
 			{
 				return new WDChaine(texte);
