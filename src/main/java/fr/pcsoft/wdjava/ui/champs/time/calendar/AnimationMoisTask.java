@@ -9,12 +9,12 @@ class AnimationMoisTask
   final boolean moisSuivant;
   int compteur = 0;
   
-  AnimationMoisTask(WDCalendrier paramCalendarControl, int paramInt, boolean paramBoolean)
+  AnimationMoisTask(WDCalendrier calendrier, int intervalle, boolean moisSuivant)
   {
-    super(paramInt);
+    super(intervalle);
     
-    calendrier = paramCalendarControl;
-    moisSuivant = paramBoolean;
+    this.calendrier = calendrier;
+    this.moisSuivant = moisSuivant;
   }
   
   @Override

@@ -13,16 +13,16 @@ class CalendrierMoisPager
 {
   final WDCalendrier calendrier;
   
-  CalendrierMoisPager(WDCalendrier paramWDCalendrier, Context paramContext)
+  CalendrierMoisPager(WDCalendrier calendrier, Context context)
   {
-    calendrier = paramWDCalendrier;
-    super(paramContext);
+    this.calendrier = calendrier;
+    super(context);
   }
   
   @Override
-  public CalendarGridView creerVue(Context paramContext)
+  public CalendarGridView creerVue(Context context)
   {
-    return new CalendarGridView(calendrier, paramContext);
+    return new CalendarGridView(calendrier, context);
   }
   
   @Override
@@ -36,55 +36,55 @@ class CalendrierMoisPager
   @Override
   public void decalerMoisSuivant()
   {
-    CalendarGridView localCalendarGridView1 = getVuePrecedente();
-    CalendarGridView localCalendarGridView2 = getVueCourante();
-    CalendarGridView localCalendarGridView3 = getVueSuivante();
+    CalendarGridView vuePrecedente = getVuePrecedente();
+    CalendarGridView vueCourante = getVueCourante();
+    CalendarGridView vueSuivante = getVueSuivante();
     
-    CalendarModel localCalendarModel1 = localCalendarGridView1.getModel();
-    CalendarModel localCalendarModel2 = localCalendarGridView2.getModel();
-    CalendarModel localCalendarModel3 = localCalendarGridView3.getModel();
+    CalendarModel modelePrecedent = vuePrecedente.getModel();
+    CalendarModel modeleCourant = vueCourante.getModel();
+    CalendarModel modeleSuivant = vueSuivante.getModel();
     
     // shift the models one view back; the freed model becomes the month after the last one
-    localCalendarGridView1.setModel(localCalendarModel2);
-    localCalendarGridView2.setModel(localCalendarModel3);
+    vuePrecedente.setModel(modeleCourant);
+    vueCourante.setModel(modeleSuivant);
     
     // Model 1 is the only one no view holds after the shift, so it is reused. Showing Feb, Mar,
     // Apr gives Mar, Apr, then a copy of Apr moved on to May.
-    CalendarModel localCalendarModel4 = localCalendarModel1.copyFrom(localCalendarModel3);
-    localCalendarModel4.nextMonth(calendrier.firstDayOfWeek);
-    localCalendarGridView3.setModel(localCalendarModel4);
+    CalendarModel nouveauModele = modelePrecedent.copyFrom(modeleSuivant);
+    nouveauModele.nextMonth(calendrier.firstDayOfWeek);
+    vueSuivante.setModel(nouveauModele);
     
     // only the visible month notifies the calendar
-    localCalendarGridView1.getModel().setListener((MonthChangeListener)null);
+    vuePrecedente.getModel().setListener(null);
     // Must be reset on every shift because the current view now holds a different model.
-    localCalendarGridView2.getModel().setListener(calendrier);
-    localCalendarGridView3.getModel().setListener((MonthChangeListener)null);
+    vueCourante.getModel().setListener(calendrier);
+    vueSuivante.getModel().setListener(null);
   }
   
   @Override
   public void decalerMoisPrecedent()
   {
-    CalendarGridView localCalendarGridView1 = getVuePrecedente();
-    CalendarGridView localCalendarGridView2 = getVueCourante();
-    CalendarGridView localCalendarGridView3 = getVueSuivante();
+    CalendarGridView vuePrecedente = getVuePrecedente();
+    CalendarGridView vueCourante = getVueCourante();
+    CalendarGridView vueSuivante = getVueSuivante();
     
-    CalendarModel localCalendarModel1 = localCalendarGridView1.getModel();
-    CalendarModel localCalendarModel2 = localCalendarGridView2.getModel();
-    CalendarModel localCalendarModel3 = localCalendarGridView3.getModel();
+    CalendarModel modelePrecedent = vuePrecedente.getModel();
+    CalendarModel modeleCourant = vueCourante.getModel();
+    CalendarModel modeleSuivant = vueSuivante.getModel();
     
     // shift the models one view forward; the freed model becomes the month before the first one
-    localCalendarGridView2.setModel(localCalendarModel1);
-    localCalendarGridView3.setModel(localCalendarModel2);
+    vueCourante.setModel(modelePrecedent);
+    vueSuivante.setModel(modeleCourant);
     
     // Model 3 is the one left free here. Showing Feb, Mar, Apr gives a copy of Feb moved back to
     // Jan, then Feb, Mar.
-    CalendarModel localCalendarModel4 = localCalendarModel3.copyFrom(localCalendarModel1);
-    localCalendarModel4.previousMonth(calendrier.firstDayOfWeek);
-    localCalendarGridView1.setModel(localCalendarModel4);
+    CalendarModel nouveauModele = modeleSuivant.copyFrom(modelePrecedent);
+    nouveauModele.previousMonth(calendrier.firstDayOfWeek);
+    vuePrecedente.setModel(nouveauModele);
     
     // only the visible month notifies the calendar
-    localCalendarGridView1.getModel().setListener((MonthChangeListener)null);
-    localCalendarGridView2.getModel().setListener(calendrier);
-    localCalendarGridView3.getModel().setListener((MonthChangeListener)null);
+    vuePrecedente.getModel().setListener(null);
+    vueCourante.getModel().setListener(calendrier);
+    vueSuivante.getModel().setListener(null);
   }
 }

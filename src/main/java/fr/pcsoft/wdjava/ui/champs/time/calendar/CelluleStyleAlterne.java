@@ -11,11 +11,11 @@ class CelluleStyleAlterne
 {
   final WDCalendrier calendrier;
   
-  CelluleStyleAlterne(WDCalendrier paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
+  CelluleStyleAlterne(WDCalendrier calendrier, Border cadre, FontValue police, ColorValue couleur, ColorValue couleurFond)
   {
-    calendrier = paramCalendarControl;
+    this.calendrier = calendrier;
     
-    super(paramBorder, paramFontValue, paramColorValue1, paramColorValue2);
+    super(cadre, police, couleur, couleurFond);
   }
   
   /**

@@ -11,11 +11,11 @@ class CelluleStyleCalendrier
 {
   final WDCalendrier calendrier;
   
-  CelluleStyleCalendrier(WDCalendrier paramWDCalendrier, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
+  CelluleStyleCalendrier(WDCalendrier calendrier, Border cadre, FontValue police, ColorValue couleur, ColorValue couleurFond)
   {
-    calendrier = paramWDCalendrier;
+    this.calendrier = calendrier;
     
-    super(paramBorder, paramFontValue, paramColorValue1, paramColorValue2);
+    super(cadre, police, couleur, couleurFond);
   }
   
   /**

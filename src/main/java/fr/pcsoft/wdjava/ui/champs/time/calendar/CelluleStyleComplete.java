@@ -12,17 +12,17 @@ class CelluleStyleComplete
 {
   final WDCalendrier calendrier;
   
-  CelluleStyleComplete(WDCalendrier paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
+  CelluleStyleComplete(WDCalendrier calendrier, Border cadre, FontValue police, ColorValue couleur, ColorValue couleurFond)
   {
-    calendrier = paramCalendarControl;
+    this.calendrier = calendrier;
     
-    super(paramBorder, paramFontValue, paramColorValue1, paramColorValue2);
+    super(cadre, police, couleur, couleurFond);
   }
   
   @Override
   public Style getStyle()
   {
-    Style localStyle;
+    Style style;
     // Precedence: per-day style, today, out-of-month, selection, past, holiday, weekend, then row
     // parity. Today is checked before the month, so today keeps its style even when shown in a
     // neighbouring month.
@@ -31,9 +31,9 @@ class CelluleStyleComplete
       if (calendrier.styles != null)
       {
         // The map is keyed by day. A null entry falls through to the checks below.
-        localStyle = (Style)calendrier.styles.get(calendrier.jourCourant);
-        if (localStyle != null) {
-          return localStyle;
+        style = calendrier.styles.get(calendrier.jourCourant);
+        if (style != null) {
+          return style;
         }
       }
       if (calendrier.jourCourant.isSameDay(ComponentKey.maintenant()))
@@ -60,8 +60,8 @@ class CelluleStyleComplete
         return calendrier.styleHorsMois;
       }
     }
-    localStyle = calendrier.indiceLigne % 2 == 0 ? calendrier.styleLignePaire : calendrier.styleLigneImpaire;
+    style = calendrier.indiceLigne % 2 == 0 ? calendrier.styleLignePaire : calendrier.styleLigneImpaire;
     
-    return localStyle;
+    return style;
   }
 }

@@ -9,9 +9,9 @@ class CelluleStyleContexte
 {
   final CalendarStyleProxy proxy;
   
-  CelluleStyleContexte(CalendarStyleProxy paramCalendarStyleProxy)
+  CelluleStyleContexte(CalendarStyleProxy proxy)
   {
-    proxy = paramCalendarStyleProxy;
+    this.proxy = proxy;
   }
   
   /**

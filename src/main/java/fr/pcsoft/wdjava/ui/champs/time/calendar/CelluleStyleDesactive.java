@@ -11,11 +11,11 @@ class CelluleStyleDesactive
 {
   final WDCalendrier calendrier;
   
-  CelluleStyleDesactive(WDCalendrier paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
+  CelluleStyleDesactive(WDCalendrier calendrier, Border cadre, FontValue police, ColorValue couleur, ColorValue couleurFond)
   {
-    calendrier = paramCalendarControl;
+    this.calendrier = calendrier;
     
-    super(paramBorder, paramFontValue, paramColorValue1, paramColorValue2);
+    super(cadre, police, couleur, couleurFond);
   }
   
   /**

@@ -11,11 +11,11 @@ class CelluleStyleNeutre
 {
   final WDCalendrier calendrier;
   
-  CelluleStyleNeutre(WDCalendrier paramCalendarControl, Border paramBorder, FontValue paramFontValue, ColorValue paramColorValue1, ColorValue paramColorValue2)
+  CelluleStyleNeutre(WDCalendrier calendrier, Border cadre, FontValue police, ColorValue couleur, ColorValue couleurFond)
   {
-    calendrier = paramCalendarControl;
+    this.calendrier = calendrier;
     
-    super(paramBorder, paramFontValue, paramColorValue1, paramColorValue2);
+    super(cadre, police, couleur, couleurFond);
   }
   
   /**

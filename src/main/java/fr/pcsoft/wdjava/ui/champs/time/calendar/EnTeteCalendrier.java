@@ -15,56 +15,54 @@ class EnTeteCalendrier
   final WDCalendrier calendrier;
   private String libelle = "";
   
-  public EnTeteCalendrier(WDCalendrier paramWDCalendrier, Context paramContext)
+  public EnTeteCalendrier(WDCalendrier calendrier, Context context)
   {
-    super(paramContext);
+    super(context);
     
-    calendrier = paramWDCalendrier;
+    this.calendrier = calendrier;
     
     // A ViewGroup skips onDraw by default, so without this the background and label would never
     // paint.
     setWillNotDraw(false);
     
-    ArrowButton localArrowButton1 = new ArrowButton(paramWDCalendrier, paramContext, false);
-    // Wrap-content width and match-parent height, so each button fills the header's height.
-    RelativeLayout.LayoutParams localLayoutParams1 = new RelativeLayout.LayoutParams(-2, -1);
-    // Aligns to the parent's left edge.
-    localLayoutParams1.addRule(9);
-    addView(localArrowButton1, localLayoutParams1);
+    ArrowButton boutonPrecedent = new ArrowButton(calendrier, context, false);
+    // Each button fills the header's height.
+    RelativeLayout.LayoutParams placementPrecedent = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+    placementPrecedent.addRule(ALIGN_PARENT_LEFT);
+    addView(boutonPrecedent, placementPrecedent);
     
-    ArrowButton localArrowButton2 = new ArrowButton(paramWDCalendrier, paramContext, true);
-    RelativeLayout.LayoutParams localLayoutParams2 = new RelativeLayout.LayoutParams(-2, -1);
-    // Aligns to the parent's right edge.
-    localLayoutParams2.addRule(11);
-    addView(localArrowButton2, localLayoutParams2);
+    ArrowButton boutonSuivant = new ArrowButton(calendrier, context, true);
+    RelativeLayout.LayoutParams placementSuivant = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+    placementSuivant.addRule(ALIGN_PARENT_RIGHT);
+    addView(boutonSuivant, placementSuivant);
   }
   
-  public void setLibelle(String paramString)
+  public void setLibelle(String libelle)
   {
-    libelle = paramString;
+    this.libelle = libelle;
     
     // The label is only painted in onDraw, so a redraw is needed.
     invalidate();
   }
   
   @Override
-  protected void onDraw(Canvas paramCanvas)
+  protected void onDraw(Canvas canvas)
   {
-    super.onDraw(paramCanvas);
+    super.onDraw(canvas);
     
     if (calendrier.styleEntete != null)
     {
-      ColorValue localColorValue = (ColorValue)calendrier.styleEntete.getPropertyInherited(3, true);
+      ColorValue couleurFond = (ColorValue)calendrier.styleEntete.getPropertyInherited(3, true);
       
-      int i = 0;
-      if (localColorValue != null) {
-        i = localColorValue.getColor();
+      int iCouleur = 0;
+      if (couleurFond != null) {
+        iCouleur = couleurFond.getColor();
       }
       // A missing colour or a value of 0 leaves the background unfilled.
-      if (i != 0) {
-        paramCanvas.drawColor(i);
+      if (iCouleur != 0) {
+        canvas.drawColor(iCouleur);
       }
-      calendrier.drawCellText(paramCanvas, libelle, calendrier.styleEntete, 0, 0, getWidth(), getHeight());
+      calendrier.drawCellText(canvas, libelle, calendrier.styleEntete, 0, 0, getWidth(), getHeight());
     }
   }
 }

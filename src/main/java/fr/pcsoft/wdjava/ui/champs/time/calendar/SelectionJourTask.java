@@ -11,10 +11,10 @@ class SelectionJourTask
   final CalendarGridView gridView;
   final ComponentKey jour;
   
-  SelectionJourTask(CalendarGridView paramCalendarGridView, ComponentKey paramComponentKey)
+  SelectionJourTask(CalendarGridView gridView, ComponentKey jour)
   {
-    gridView = paramCalendarGridView;
-    jour = paramComponentKey;
+    this.gridView = gridView;
+    this.jour = jour;
   }
   
   @Override

@@ -11,10 +11,10 @@ class TimerRunnable
   final WDCalendrier calendrier;
   final Minuteur timer;
   
-  TimerRunnable(WDCalendrier paramCalendarControl, Minuteur paramMinuteur)
+  TimerRunnable(WDCalendrier calendrier, Minuteur timer)
   {
-    calendrier = paramCalendarControl;
-    timer = paramMinuteur;
+    this.calendrier = calendrier;
+    this.timer = timer;
   }
   
   @Override
