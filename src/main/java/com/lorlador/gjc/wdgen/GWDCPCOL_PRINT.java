@@ -81,7 +81,7 @@ class GWDCPCOL_PRINT
 			final WDObjet vWD_rPosDepartMarger_Y = new WDReel(  ) ;
 			final WDObjet vWD_rPosHauteur = new WDReel(  ) ;
 			final WDObjet vWD_rLargeurIMG_T = new WDReel(  ) ;
-			final WDObjet vWD_rHargeurIMG_T = new WDReel(  ) ;
+			final WDObjet vWD_rHauteurIMG_T = new WDReel(  ) ;
 			final WDObjet vWD_rLargeurIMG_P = new WDReel(  ) ;
 			final WDObjet vWD_rPosX_IMG = new WDReel(  ) ;
 			final WDObjet vWD_rPosY_IMG = new WDReel(  ) ;
@@ -91,7 +91,7 @@ class GWDCPCOL_PRINT
 			final WDObjet vWD_rF_hauteur = new WDReel(  ) ;
 			final WDObjet vWD_rL_hauteur = new WDReel(  ) ;
 			final WDObjet vWD_sChain = new WDChaineU(  ) ;
-			final WDObjet vWD_rHauteurUtaritVerticale = new WDReel(  ) ;
+			final WDObjet vWD_rHauteurTraitVerticale = new WDReel(  ) ;
 			final WDObjet vWD_PosY = new WDReel(  ) ;
 			final WDObjet vWD_Tab_prixT = new WDEntier4(  ) ;
 			final WDObjet vWD_Tab_quantite = new WDEntier4(  ) ;
@@ -159,12 +159,12 @@ class GWDCPCOL_PRINT
 			vWD_rPosY_IMG.setValeur(WDAPIPrint.iPosY()) ;
 			vWD_rPosY_iniTitre.setValeur(WDAPIPrint.iPosY()) ;
 			vWD_rLargeurIMG_T.setValeur(23.4d) ;
-			vWD_rHargeurIMG_T.setValeur(12.03d) ;
+			vWD_rHauteurIMG_T.setValeur(12.03d) ;
 			vWD_rLargeurIMG_P.setValeur(23.4d) ;
 			// The rounded box spans from 5/8 of the page width minus 25.4 to 5/8 of the width plus
 			// 72. Vertically it spans from 2 above the current Y to twice the image height (24.06)
 			// below it. For a width of 200 that is 99.6 to 197.
-			WDAPIPrint.iCadreArrondi(WDAPIPrint.iLargeurPage().opDiv(2).opPlus(WDAPIPrint.iLargeurPage().opDiv(8)).opMoins(vWD_rLargeurIMG_T.opDiv(2)).opMoins(vWD_rLargeurIMG_P.opDiv(2)).opMoins(2).getDouble(),(WDAPIPrint.iPosY().opMoins(2).getDouble()),WDAPIPrint.iLargeurPage().opDiv(2).opPlus(WDAPIPrint.iLargeurPage().opDiv(8)).opPlus(30).opPlus(40).opPlus(2).getDouble(),(WDAPIPrint.iPosY().opPlus(vWD_rHargeurIMG_T.opMult(2)).getDouble()),1d,1d,1d,((int)40),12632256,1) ;
+			WDAPIPrint.iCadreArrondi(WDAPIPrint.iLargeurPage().opDiv(2).opPlus(WDAPIPrint.iLargeurPage().opDiv(8)).opMoins(vWD_rLargeurIMG_T.opDiv(2)).opMoins(vWD_rLargeurIMG_P.opDiv(2)).opMoins(2).getDouble(),(WDAPIPrint.iPosY().opMoins(2).getDouble()),WDAPIPrint.iLargeurPage().opDiv(2).opPlus(WDAPIPrint.iLargeurPage().opDiv(8)).opPlus(30).opPlus(40).opPlus(2).getDouble(),(WDAPIPrint.iPosY().opPlus(vWD_rHauteurIMG_T.opMult(2)).getDouble()),1d,1d,1d,((int)40),12632256,1) ;
 			vWD_rPosX_IMG.setValeur(WDAPIPrint.iLargeurPage().opDiv(2).opPlus(WDAPIPrint.iLargeurPage().opDiv(8)).opMoins(vWD_rLargeurIMG_T.opDiv(2))) ;
 			WDAPIPrint.iImprime(WDAPIPrint.iPolice(((int)4)).opPlus(WDAPIPrint.iPosX(WDAPIPrint.iLargeurPage().opDiv(2).opPlus(WDAPIPrint.iLargeurPage().opDiv(8)).opMoins(WDAPIPrint.iLargeurTexte("Carrier").opDiv(2)).getDouble())).opPlus(WDAPIPrint.iPosY(vWD_rPosY_iniTitre.getDouble())).opPlus("Carrier").getString()) ;
 			// Y is taken again after the Carrier title so the image sits below it. The payment
@@ -347,22 +347,22 @@ class GWDCPCOL_PRINT
 			// the divider always reaches the longer column.
 			if (vWD_rF_hauteur.opSup(vWD_rL_hauteur)) 
 			 {
-				vWD_rHauteurUtaritVerticale.setValeur(vWD_rF_hauteur) ;
+				vWD_rHauteurTraitVerticale.setValeur(vWD_rF_hauteur) ;
 			 }
 			else
 			 {
 				if (vWD_rL_hauteur.opSup(vWD_rF_hauteur)) 
 				 {
-					vWD_rHauteurUtaritVerticale.setValeur(vWD_rL_hauteur) ;
+					vWD_rHauteurTraitVerticale.setValeur(vWD_rL_hauteur) ;
 				 }
 				else
 				 {
-					vWD_rHauteurUtaritVerticale.setValeur(vWD_rF_hauteur) ;
+					vWD_rHauteurTraitVerticale.setValeur(vWD_rF_hauteur) ;
 				 }
 			 }
 			// The vertical divider at mid-page runs from the row of the two address titles down to
 			// the end of the longer column.
-			WDAPIPrint.iTrait(vWD_rMaLargeurPage.opDiv(2).getDouble(),(vWD_rPosHauteur.getDouble()),vWD_rMaLargeurPage.opDiv(2).getDouble(),(vWD_rHauteurUtaritVerticale.getDouble()),1d) ;
+			WDAPIPrint.iTrait(vWD_rMaLargeurPage.opDiv(2).getDouble(),(vWD_rPosHauteur.getDouble()),vWD_rMaLargeurPage.opDiv(2).getDouble(),(vWD_rHauteurTraitVerticale.getDouble()),1d) ;
 			GWDCPCOL_PRINT.fWD_impimeBlanc() ;
 			vWD_PosY.setValeur(WDAPIPrint.iPosY()) ;
 			// Column x positions are held in 4-byte integers, so each one is whole-numbered.
