@@ -785,15 +785,15 @@ public class GWDFFEN_CHECKOUT extends WDFenetre {
 				
 				// --------------- CONTROLE --------------------------------------------------------------------------
 				// recherche infos client
-				db fichierSansCasseNiAccent = WDAPIHF.getFichierSansCasseNiAccent("client");
-				eb rubriqueSansCasseNiAccent = WDAPIHF.getRubriqueSansCasseNiAccent("spid");
+				db fichierClient = WDAPIHF.getFichierSansCasseNiAccent("client");
+				eb rubriqueSpid = WDAPIHF.getRubriqueSansCasseNiAccent("spid");
 
 				// Loads into the client file buffer the client record whose spid equals the
 				// order's spid. The area assignment for delivery and the address string built
 				// below both read fields from that buffer, so this read has to stay ahead of them.
 				// The spid check that follows compares the in-memory profile and order objects,
 				// not this record.
-				WDAPIHF.hLitRecherche(fichierSansCasseNiAccent, rubriqueSansCasseNiAccent, GWDPGJC.ms_Project.vWD_gclMyCurrentORDER
+				WDAPIHF.hLitRecherche(fichierClient, rubriqueSpid, GWDPGJC.ms_Project.vWD_gclMyCurrentORDER
 						.checkType(GWDCMCommande.class).mWD_Spid, 524288L);
 				
 				// controle interne
@@ -851,14 +851,14 @@ public class GWDFFEN_CHECKOUT extends WDFenetre {
 						// order date.
 						GWDPGJC.ms_Project.vWD_gclMyCurrentORDER.checkType(GWDCMCommande.class).mWD_Etat.setValeur(2);
 						GWDPGJC.ms_Project.vWD_gclMyCurrentORDER.checkType(GWDCMCommande.class).mWD_Observations.setValeur(vWD_sCOMMENTAIRE);
-						db fichierSansCasseNiAccent4 = WDAPIHF.getFichierSansCasseNiAccent("commande");
-						eb rubriqueSansCasseNiAccent4 = WDAPIHF.getRubriqueSansCasseNiAccent("cpid");
+						db fichierCommande = WDAPIHF.getFichierSansCasseNiAccent("commande");
+						eb rubriqueCpid = WDAPIHF.getRubriqueSansCasseNiAccent("cpid");
 						// Positions the commande file on the record whose cpid matches the current
 						// order, so hModifie below rewrites that record. This read has to come
 						// before memoireVersFichier. A read done afterwards would reload the
 						// buffer from the file and drop the values just copied from the order
 						// object.
-						WDAPIHF.hLitRecherche(fichierSansCasseNiAccent4, rubriqueSansCasseNiAccent4, 
+						WDAPIHF.hLitRecherche(fichierCommande, rubriqueCpid, 
 								GWDPGJC.ms_Project.vWD_gclMyCurrentORDER.checkType(GWDCMCommande.class).mWD_Cpid, 524288L);
 
 						// stockage en fichier

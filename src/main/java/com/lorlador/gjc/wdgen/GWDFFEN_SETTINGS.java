@@ -309,13 +309,13 @@ WDChaineU WD_cle=new WDChaineU("LANGUE");
 WDChaineU WD_valeur=new WDChaineU("EN");
 WDAPIReg.iniEcrit("USER",WD_cle,WD_valeur,GWDPGJC.vWD_FICHIER_INIT.getString());
 GWDPGJC.vWD_Langue_Client.setValeur("EN");
-db WD_le_operande_fichier_client=WDAPIHF.getFichierSansCasseNiAccent("client");
-eb WD_le_operande_spid=WDAPIHF.getRubriqueSansCasseNiAccent("spid");
-WDAPIHF.hLitRecherche(WD_le_operande_fichier_client,WD_le_operande_spid,GWDPGJC.vWD_gclMonProfile.checkType(GWDCMClient.class).mWD_Spid,0x80000L);
+db WD_fichierClient=WDAPIHF.getFichierSansCasseNiAccent("client");
+eb WD_rubriqueSpid=WDAPIHF.getRubriqueSansCasseNiAccent("spid");
+WDAPIHF.hLitRecherche(WD_fichierClient,WD_rubriqueSpid,GWDPGJC.vWD_gclMonProfile.checkType(GWDCMClient.class).mWD_Spid,0x80000L);
 if((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("client"))).opEgal(true))
 {
-c WD_le_operande_langue=WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("langue");
-WD_le_operande_langue.setValeur(GWDPGJC.vWD_Langue_Client);
+c WD_rubriqueLangue=WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("langue");
+WD_rubriqueLangue.setValeur(GWDPGJC.vWD_Langue_Client);
 WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("client"));
 }
 WDAPIFenetre.utilise(GWDPGJC.ms_Project.mWD_FEN_HOME);
@@ -378,13 +378,13 @@ WDChaineU WD_cle=new WDChaineU("LANGUE");
 WDChaineU WD_valeur=new WDChaineU("FR");
 WDAPIReg.iniEcrit("USER",WD_cle,WD_valeur,GWDPGJC.vWD_FICHIER_INIT.getString());
 GWDPGJC.vWD_Langue_Client.setValeur("FR");
-db WD_le_operande_fichier_client=WDAPIHF.getFichierSansCasseNiAccent("client");
-eb WD_le_operande_spid=WDAPIHF.getRubriqueSansCasseNiAccent("spid");
-WDAPIHF.hLitRecherche(WD_le_operande_fichier_client,WD_le_operande_spid,GWDPGJC.vWD_gclMonProfile.checkType(GWDCMClient.class).mWD_Spid,0x80000L);
+db WD_fichierClient=WDAPIHF.getFichierSansCasseNiAccent("client");
+eb WD_rubriqueSpid=WDAPIHF.getRubriqueSansCasseNiAccent("spid");
+WDAPIHF.hLitRecherche(WD_fichierClient,WD_rubriqueSpid,GWDPGJC.vWD_gclMonProfile.checkType(GWDCMClient.class).mWD_Spid,0x80000L);
 if((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("client"))).opEgal(true))
 {
-c WD_le_operande_langue=WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("langue");
-WD_le_operande_langue.setValeur(GWDPGJC.vWD_Langue_Client);
+c WD_rubriqueLangue=WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("langue");
+WD_rubriqueLangue.setValeur(GWDPGJC.vWD_Langue_Client);
 WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("client"));
 }
 WDAPIFenetre.utilise(GWDPGJC.ms_Project.mWD_FEN_HOME);
@@ -447,13 +447,13 @@ WDChaineU WD_cle=new WDChaineU("LANGUE");
 WDChaineU WD_valeur=new WDChaineU("TH");
 WDAPIReg.iniEcrit("USER",WD_cle,WD_valeur,GWDPGJC.vWD_FICHIER_INIT.getString());
 GWDPGJC.vWD_Langue_Client.setValeur("TH");
-db WD_le_operande_fichier_client=WDAPIHF.getFichierSansCasseNiAccent("client");
-eb WD_le_operande_spid=WDAPIHF.getRubriqueSansCasseNiAccent("spid");
-WDAPIHF.hLitRecherche(WD_le_operande_fichier_client,WD_le_operande_spid,GWDPGJC.vWD_gclMonProfile.checkType(GWDCMClient.class).mWD_Spid,0x80000L);
+db WD_fichierClient=WDAPIHF.getFichierSansCasseNiAccent("client");
+eb WD_rubriqueSpid=WDAPIHF.getRubriqueSansCasseNiAccent("spid");
+WDAPIHF.hLitRecherche(WD_fichierClient,WD_rubriqueSpid,GWDPGJC.vWD_gclMonProfile.checkType(GWDCMClient.class).mWD_Spid,0x80000L);
 if((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("client"))).opEgal(true))
 {
-c WD_le_operande_langue=WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("langue");
-WD_le_operande_langue.setValeur(GWDPGJC.vWD_Langue_Client);
+c WD_rubriqueLangue=WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("langue");
+WD_rubriqueLangue.setValeur(GWDPGJC.vWD_Langue_Client);
 WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("client"));
 }
 WDAPIFenetre.utilise(GWDPGJC.ms_Project.mWD_FEN_HOME);
@@ -738,9 +738,9 @@ WDAPIDialogue.info("les nouveaux mot de passe saisie ne sont pas identique");
 }
 else
 {
-db WD_le_operande_fichier_client=WDAPIHF.getFichierSansCasseNiAccent("client");
-eb WD_le_operande_spid=WDAPIHF.getRubriqueSansCasseNiAccent("spid");
-WDAPIHF.hLitRecherche(WD_le_operande_fichier_client,WD_le_operande_spid,GWDPGJC.vWD_gclMonProfile.checkType(GWDCMClient.class).mWD_Spid,0x200000L);
+db WD_fichierClient=WDAPIHF.getFichierSansCasseNiAccent("client");
+eb WD_rubriqueSpid=WDAPIHF.getRubriqueSansCasseNiAccent("spid");
+WDAPIHF.hLitRecherche(WD_fichierClient,WD_rubriqueSpid,GWDPGJC.vWD_gclMonProfile.checkType(GWDCMClient.class).mWD_Spid,0x200000L);
 WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("motdepasse").setValeur(GWDCPCOL_GestionCryptage.fWD_f_crypte_MDP(WD_sMDP_new));
 WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("client"));
 WDAPIHF.fichierVersMemoire(GWDPGJC.vWD_gclMonProfile,WDAPIHF.getFichierSansCasseNiAccent("client"));
