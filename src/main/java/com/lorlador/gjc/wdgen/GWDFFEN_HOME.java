@@ -90,7 +90,7 @@ public class GWDFFEN_HOME extends WDFenetre
 		{
 			// Déclarations des variables locales
 			WDObjet vWD_sMSG = new WDChaineU();
-			WDObjet vWD_sMONTOATL = new WDChaineU();
+			WDObjet vWD_sMONTOTAL = new WDChaineU();
 			WDObjet vWD_sPID_Commande = new WDChaineU();
 			WDObjet vWD_moTotalTTC = new WDMonetaire();
 			WDObjet vWD_nNb = new WDEntier4();
@@ -110,9 +110,9 @@ public class GWDFFEN_HOME extends WDFenetre
 			if(vWD_nNb.opSup(0))
 			{
 				vWD_moTotalTTC.setValeur(GWDCPCOL_Commandes.fWD_dISPLAY_TTC());
-				vWD_sMONTOATL.setValeur(vWD_moTotalTTC);
+				vWD_sMONTOTAL.setValeur(vWD_moTotalTTC);
 				
-				mWD_BTN_FLOTTANT_CART.setValeur(vWD_nNb.opPlus(" ").opPlus(vWD_sMSG).opPlus(" ").opPlus(vWD_sMONTOATL).opPlus(" ฿"));
+				mWD_BTN_FLOTTANT_CART.setValeur(vWD_nNb.opPlus(" ").opPlus(vWD_sMSG).opPlus(" ").opPlus(vWD_sMONTOTAL).opPlus(" ฿"));
 				
 				return new WDBooleen(true);
 			}

@@ -727,11 +727,11 @@ public class GWDFFEN_SEARCH extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 			if (vWD_nNb.opSup(0))
 			{
 				fr.pcsoft.wdjava.core.WDObjet vWD_moTotalTTC = new fr.pcsoft.wdjava.core.types.WDMonetaire(); // Monetary
-				fr.pcsoft.wdjava.core.WDObjet vWD_sMONTOATL = new fr.pcsoft.wdjava.core.types.WDChaineU(); // String
+				fr.pcsoft.wdjava.core.WDObjet vWD_sMONTOTAL = new fr.pcsoft.wdjava.core.types.WDChaineU(); // String
 
 				vWD_moTotalTTC.setValeur(GWDCPCOL_Commandes.fWD_dISPLAY_TTC());
-				vWD_sMONTOATL.setValeur(vWD_moTotalTTC);
-				mWD_BTN_FLOTTANT_CART.setValeur(vWD_nNb.opPlus(" ").opPlus(vWD_sMSG).opPlus(" ").opPlus(vWD_sMONTOATL).opPlus(" ฿"));
+				vWD_sMONTOTAL.setValeur(vWD_moTotalTTC);
+				mWD_BTN_FLOTTANT_CART.setValeur(vWD_nNb.opPlus(" ").opPlus(vWD_sMSG).opPlus(" ").opPlus(vWD_sMONTOTAL).opPlus(" ฿"));
 			}
 			// Fin du bloc de code de la procedure
 		}

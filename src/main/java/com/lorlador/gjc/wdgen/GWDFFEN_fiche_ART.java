@@ -504,10 +504,10 @@ public class GWDFFEN_fiche_ART extends WDFenetre
                 if (vWD_nNb.opSup(0)) {
                     WDObjet vWD_moTotalTTC = new WDMonetaire();
                     vWD_moTotalTTC.setValeur(GWDCPCOL_Commandes.fWD_dISPLAY_TTC());
-                    WDObjet vWD_sMONTOATL = new WDChaineU();
-                    vWD_sMONTOATL.setValeur(vWD_moTotalTTC);
+                    WDObjet vWD_sMONTOTAL = new WDChaineU();
+                    vWD_sMONTOTAL.setValeur(vWD_moTotalTTC);
                     // With items in the order, the label gains the order total and the baht sign.
-                    mWD_BTN_FLOTTANT_CART.setValeur(vWD_nNb.opPlus(" ").opPlus(vWD_sMSG).opPlus(" ").opPlus(vWD_sMONTOATL).opPlus(" ฿"));
+                    mWD_BTN_FLOTTANT_CART.setValeur(vWD_nNb.opPlus(" ").opPlus(vWD_sMSG).opPlus(" ").opPlus(vWD_sMONTOTAL).opPlus(" ฿"));
                 }
             }
         } finally {
