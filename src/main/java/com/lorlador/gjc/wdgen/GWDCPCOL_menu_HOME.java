@@ -121,10 +121,8 @@ class GWDCPCOL_menu_HOME extends WDCollProcAndroid
 			WDAPIHF.hExecuteRequeteSQL(
 			 vWD_sdREQ_GF_MenuFAMILLES, new WDEntier4(0), vWD_sTXT);
 
-			GWDCMClient vWD_gclTemp0 = GWDPGJC.vWD_gclMonProfile.checkType(
-			 GWDCMClient.class);
-
-			vWD_nType.setValeur(vWD_gclTemp0.mWD_Type);
+			vWD_nType.setValeur(GWDPGJC.vWD_gclMonProfile.checkType(
+			 GWDCMClient.class).mWD_Type);
 
 			if (vWD_nType.opEgal(0))
 			{
