@@ -89,12 +89,12 @@ class GWDCMClient extends WDClasse
 				// Before storing, the incoming value goes through WDParametre.traiterParametre
 				// with the same type number that getTypeRetour returns (19 here). If one of these
 				// two numbers is changed, the other must change with it.
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
 				// The new value is written into the existing member object instead of replacing
 				// the field, so references held elsewhere see the new value.
-				mWD_Adresse.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Adresse.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -117,10 +117,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_AdresseSuite");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_AdresseSuite.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_AdresseSuite.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -146,10 +146,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_BornDate");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						24);
-				mWD_BornDate.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_BornDate.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -171,10 +171,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Civilite");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Civilite.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Civilite.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -196,10 +196,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_CodePorte");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_CodePorte.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_CodePorte.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -221,10 +221,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_CodePostal");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_CodePostal.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_CodePostal.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -246,10 +246,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Ct_site");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Ct_site.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Ct_site.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -271,10 +271,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_DateCrea");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						24);
-				mWD_DateCrea.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_DateCrea.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -296,10 +296,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Email");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Email.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Email.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -321,10 +321,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Etage");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Etage.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Etage.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -346,10 +346,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Fax");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Fax.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Fax.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -375,10 +375,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_IDClient");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						9);
-				mWD_IDClient.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_IDClient.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -404,10 +404,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_IfTVA");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						1);
-				mWD_IfTVA.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_IfTVA.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -429,10 +429,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_IfValide");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						1);
-				mWD_IfValide.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_IfValide.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -454,10 +454,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_INT_CAPCOMPTA");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_INT_CAPCOMPTA.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_INT_CAPCOMPTA.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -479,10 +479,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Langue");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Langue.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Langue.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -504,10 +504,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Login");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Login.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Login.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -529,10 +529,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Mobile");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Mobile.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Mobile.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -554,10 +554,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_MotDePasse");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_MotDePasse.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_MotDePasse.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -583,10 +583,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_N_CatCompta");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						8);
-				mWD_N_CatCompta.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_N_CatCompta.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -608,10 +608,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Newsletter");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						1);
-				mWD_Newsletter.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Newsletter.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -633,10 +633,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Nom");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Nom.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Nom.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -658,10 +658,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_NTVA");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_NTVA.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_NTVA.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -683,10 +683,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_NumeroInterneClient");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_NumeroInterneClient.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_NumeroInterneClient.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -708,10 +708,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Observations");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Observations.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Observations.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -733,10 +733,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Pays");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						8);
-				mWD_Pays.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Pays.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -758,10 +758,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Prenom");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Prenom.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Prenom.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -783,10 +783,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Provenance");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Provenance.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Provenance.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -808,10 +808,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_SiSync");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						1);
-				mWD_SiSync.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_SiSync.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -833,10 +833,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Societe");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Societe.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Societe.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -858,10 +858,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_SourceCL");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_SourceCL.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_SourceCL.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -883,10 +883,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Spid");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Spid.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Spid.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -908,10 +908,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Tarif");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Tarif.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Tarif.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -933,10 +933,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Telephone");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Telephone.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Telephone.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -958,10 +958,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Type");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						8);
-				mWD_Type.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Type.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -983,10 +983,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Ville");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Ville.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Ville.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -1008,10 +1008,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Wishlist");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						19);
-				mWD_Wishlist.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Wishlist.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -1037,10 +1037,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_Position_CL");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						16);
-				mWD_Position_CL.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_Position_CL.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
@@ -1062,10 +1062,10 @@ class GWDCMClient extends WDClasse
 		public void affectation( WDObjet vWD_) {
 			initAffectationValeurPropriete( "p_area");
 			try {
-				WDObjet vWD_Initialisation_temp_destroy_ = (WDObjet) WDParametre.traiterParametre(vWD_,
+				WDObjet oParam = WDParametre.traiterParametre(vWD_,
 						1, false,
 						16);
-				mWD_area.setValeur(vWD_Initialisation_temp_destroy_);
+				mWD_area.setValeur(oParam);
 			} finally {
 				finAffectationValeurPropriete();
 			}
