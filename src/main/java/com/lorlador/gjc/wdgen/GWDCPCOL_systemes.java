@@ -33,7 +33,7 @@ class GWDCPCOL_systemes extends WDCollProcAndroid
     // This is the alphabet pid_ draws from. pid_ reads its length at call time, so init must run
     // first or the variable is still unallocated.
     vWD_sDefaultChar=new WDChaineU();
-    ((WDChaineU)vWD_sDefaultChar).setValeur(
+    vWD_sDefaultChar.setValeur(
     "abcdefghijklmnopqrstuvxyzABCDEFGHIJKLMNOPQRSTUVXYZ0123456789");
     // Registering under the component name makes sDefaultChar visible as a global of COL_systemes.
     declarerVariableGlobale( "COL_systemes", "sDefaultChar", vWD_sDefaultChar);
