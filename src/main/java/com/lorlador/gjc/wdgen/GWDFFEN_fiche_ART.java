@@ -974,9 +974,10 @@ public class GWDFFEN_fiche_ART extends WDFenetre
 		        // The price per kg is read through indirection, or from px_promo when ifpromo is 1,
 		        // and multiplied by the chosen kg.
 		        // For type "A" it reads Produit.tarif_A, and 300 × 0.3 gives 90.
-		        vWD_moPRIX.setValeur(fr.pcsoft.wdjava.core.WDIndirection.get(vWD_TYPEPRIX.opPlus(GWDPGJC.vWD_TYPE_Client).getString(),6).opMult(vWD_maQTY));
 		        if (WDAPIHF.getFichierSansCasseNiAccent("produit").getRubriqueSansCasseNiAccent("ifpromo").opEgal(1)) {
 		            vWD_moPRIX.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produit").getRubriqueSansCasseNiAccent("px_promo").opMult(vWD_maQTY));
+		        } else {
+		            vWD_moPRIX.setValeur(fr.pcsoft.wdjava.core.WDIndirection.get(vWD_TYPEPRIX.opPlus(GWDPGJC.vWD_TYPE_Client).getString(),6).opMult(vWD_maQTY));
 		        }
 		        mWD_LIB_total.setValeur(vWD_moPRIX);
 		        vWD_gmoPrixArticle.setValeur(vWD_moPRIX);		
