@@ -211,7 +211,8 @@ CREATE TABLE messages (
 	tel TEXT DEFAULT '',
 	fax TEXT DEFAULT '',
 	email TEXT DEFAULT '',
-	lang TEXT DEFAULT ''
+	lang TEXT DEFAULT '',
+	mtexte TEXT DEFAULT ''
 );
 CREATE TABLE data (
 	IDdata INTEGER PRIMARY KEY,

@@ -121,6 +121,7 @@ public class JobAccountTest
 		db messages = WDAPIHF.getFichierSansCasseNiAccent("messages");
 		assertTrue(WDAPIHF.hLitRecherche(messages, WDAPIHF.getRubriqueSansCasseNiAccent("email"), new WDChaineU(LOGIN)).getBoolean());
 		assertEquals("About order : " + numero, messages.getRubriqueSansCasseNiAccent("mobjet").getString());
+		assertEquals("Please keep it cool.", messages.getRubriqueSansCasseNiAccent("mtexte").getString());
 	}
 
 	@Test

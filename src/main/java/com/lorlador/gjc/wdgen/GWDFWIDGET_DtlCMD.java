@@ -651,6 +651,7 @@ public class GWDFWIDGET_DtlCMD extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("messages").getRubriqueSansCasseNiAccent("fax").setValeur(GWDPGJC.vWD_gclMonProfile.checkType(GWDCMClient.class).mWD_Fax);
 				WDAPIHF.getFichierSansCasseNiAccent("messages").getRubriqueSansCasseNiAccent("email").setValeur(GWDPGJC.vWD_gclMonProfile.checkType(GWDCMClient.class).mWD_Email);
 				WDAPIHF.getFichierSansCasseNiAccent("messages").getRubriqueSansCasseNiAccent("lang").setValeur(GWDPGJC.vWD_gclMonProfile.checkType(GWDCMClient.class).mWD_Langue);
+				WDAPIHF.getFichierSansCasseNiAccent("messages").getRubriqueSansCasseNiAccent("mtexte").setValeur(mWD_SAI_message);
 				// Writes the filled buffer as a new "messages" record. Every field above must be
 				// set before this call.
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("messages"));
