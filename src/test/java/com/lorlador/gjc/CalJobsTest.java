@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -39,6 +40,15 @@ public class CalJobsTest
 		grille.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
 		shadowOf(Looper.getMainLooper()).idle();
 		Host.suivre();
+	}
+
+	// A press on a view, ended by that action
+	private static void appuyer(View vue, int fin)
+	{
+		long t = SystemClock.uptimeMillis();
+		vue.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+		vue.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, fin, 1, 1, 0));
 	}
 
 	// The view showing that text inside a view (the action bar's items are ActionMenuItemViews)
@@ -72,6 +82,12 @@ public class CalJobsTest
 		Host.suivre();
 		WDFenetre calendrier = Host.fenetre();
 		assertEquals("FEN_CALENDAR", calendrier.getNom());
+		// A press on the next month's arrow that the system cancels turns one month only: the previous arrow
+		// brings this month back
+		ViewGroup entete = (ViewGroup) ((ViewGroup) calendrier.getFils("CAL_DATE_LIV").getVue()).getChildAt(0);
+		appuyer(entete.getChildAt(1), MotionEvent.ACTION_CANCEL);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		appuyer(entete.getChildAt(0), MotionEvent.ACTION_UP);
 		// The minimum is tomorrow: today can't be chosen, tomorrow can
 		toucherJour(calendrier, LocalDate.now());
 		assertEquals("FEN_CALENDAR", Host.fenetre().getNom());

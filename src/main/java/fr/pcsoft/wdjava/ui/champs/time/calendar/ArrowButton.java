@@ -186,6 +186,7 @@ class ArrowButton extends View
 				}
 				break;
 			case MotionEvent.ACTION_OUTSIDE:
+			case MotionEvent.ACTION_CANCEL:
 			case MotionEvent.ACTION_UP:
 				setPressed(false);
 				calendar.stoppperTimerChangementMois();
