@@ -1262,8 +1262,8 @@ public class GWDFFEN_WIDGET_DateTimeDistrict extends WDFenetre
 
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("tarifs_livraison")).opEgal(true))
 				{
-					// The found record's id is passed to the combo selection call.
-					WDAPIListe.listeSelectPlus(mWD_COMBO_SubDISTRICT,new int[] {WDAPIHF.getFichierSansCasseNiAccent("tarifs_livraison").getRubriqueSansCasseNiAccent("idtarifs_livraison").getInt()});
+					// The found record's id is the combo's stored value: assigning it selects that id's row.
+					mWD_COMBO_SubDISTRICT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("tarifs_livraison").getRubriqueSansCasseNiAccent("idtarifs_livraison"));
 					WDAPIVM.executeTraitement(mWD_COMBO_SubDISTRICT,33);
 				}
 				else
